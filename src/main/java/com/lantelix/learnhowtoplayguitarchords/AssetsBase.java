@@ -258,7 +258,8 @@ public class AssetsBase {
     }
 
     /**
-     * Loads every atlas except the language ones, then 79 sounds (six sets of 13 plus the chord).
+     * Loads every atlas except the language ones, then 80 sounds (six sets of 13, the B string's
+     * 13th fret and the chord).
      * Each call creates new objects and overwrites the fields. dispose() releases none of them.
      */
     public static void loadBase() {
@@ -373,6 +374,7 @@ public class AssetsBase {
         B10Sound = Gdx.audio.newSound(Gdx.files.internal("B10.ogg"));
         B11Sound = Gdx.audio.newSound(Gdx.files.internal("B11.ogg"));
         B12Sound = Gdx.audio.newSound(Gdx.files.internal("B12.ogg"));
+        B13Sound = Gdx.audio.newSound(Gdx.files.internal("B13.ogg"));
 
         D0Sound = Gdx.audio.newSound(Gdx.files.internal("D0.ogg"));
         D1Sound = Gdx.audio.newSound(Gdx.files.internal("D1.ogg"));

@@ -215,6 +215,7 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
                 game.setScreen(new LearnPack1A7Screen(game,callback));
             }
             if (OverlapTester.pointInRectangle(nextBounds, touchPoint.x, touchPoint.y)) {
+                game.setScreen(new LearnPack1D7Screen(game, callback));
             }
         }
     }

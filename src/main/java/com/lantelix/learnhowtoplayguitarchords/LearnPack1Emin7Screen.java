@@ -261,8 +261,11 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 			if (OverlapTester.pointInRectangle(button10Bounds, touchPoint.x, touchPoint.y)) {
 			}
 
-			// Unlike the other exits, this one does not notify the callback.
 			if (OverlapTester.pointInRectangle(previousBounds, touchPoint.x, touchPoint.y)) {
+
+				if (callback != null)
+					callback.intEmin7();
+
 				game.setScreen(new LearnPack1CmajScreen(game, callback));
 			}
 

@@ -772,59 +772,59 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
 		// the line at (332, 864).
 		if (Settings.english) {
 			batcher.draw(AssetsEnglish.learnFretEnglish, 330, 860);
-			batcher.draw(AssetsEnglish.learn5English, 390, 875);	
+			batcher.draw(AssetsEnglish.learn4English, 390, 875);	
 		}
 		if (Settings.indonesian) {
 			batcher.draw(AssetsIndonesian.learnFretIndonesian, 330, 860);
-			batcher.draw(AssetsIndonesian.learn5Indonesian, 390, 875);	
+			batcher.draw(AssetsIndonesian.learn4Indonesian, 390, 875);	
 		}
 		if (Settings.spanish) {
 			batcher.draw(AssetsSpanish.learnFretSpanish, 330, 860);
-			batcher.draw(AssetsSpanish.learn5Spanish, 390, 875);	
+			batcher.draw(AssetsSpanish.learn4Spanish, 390, 875);	
 		}
 		if (Settings.thai) {
 			batcher.draw(AssetsThai.learnFretThai, 330, 860);
-			batcher.draw(AssetsThai.learn5Thai, 390, 875);	
+			batcher.draw(AssetsThai.learn4Thai, 390, 875);	
 		}
 		if (Settings.russian) {
 			batcher.draw(AssetsRussian.learnFretRussian, 330, 860);
-			batcher.draw(AssetsRussian.learn5Russian, 390, 875);			
+			batcher.draw(AssetsRussian.learn4Russian, 390, 875);			
 		}
 		if (Settings.french) {
 			batcher.draw(AssetsFrench.learnFretFrench, 330, 860);
-			batcher.draw(AssetsFrench.learn5French, 390, 875);	
+			batcher.draw(AssetsFrench.learn4French, 390, 875);	
 		}
 		if (Settings.portuguese) {
 			batcher.draw(AssetsPortuguese.learnFretPortuguese, 330, 860);
-			batcher.draw(AssetsPortuguese.learn5Portuguese, 390, 875);	
+			batcher.draw(AssetsPortuguese.learn4Portuguese, 390, 875);	
 		}
 		if (Settings.korean) {
 			batcher.draw(AssetsKorean.learnFretKorean, 330, 860);
-			batcher.draw(AssetsKorean.learn5Korean, 390, 875);	
+			batcher.draw(AssetsKorean.learn4Korean, 390, 875);	
 		}
 		if (Settings.german) {
 			batcher.draw(AssetsGerman.learnFretGerman, 330, 860);
-			batcher.draw(AssetsGerman.learn5German, 390, 875);	
+			batcher.draw(AssetsGerman.learn4German, 390, 875);	
 		}
 		if (Settings.malay) {
 			batcher.draw(AssetsMalay.learnFretMalay, 330, 860);
-			batcher.draw(AssetsMalay.learn5Malay, 390, 875);	
+			batcher.draw(AssetsMalay.learn4Malay, 390, 875);	
 		}
 		if (Settings.italian) {
 			batcher.draw(AssetsItalian.learnFretItalian, 330, 860);
-			batcher.draw(AssetsItalian.learn5Italian, 390, 875);	
+			batcher.draw(AssetsItalian.learn4Italian, 390, 875);	
 		}
 		if (Settings.vietnamese) {
 			batcher.draw(AssetsVietnamese.learnFretVietnamese, 330, 860);
-			batcher.draw(AssetsVietnamese.learn5Vietnamese, 390, 875);	
+			batcher.draw(AssetsVietnamese.learn4Vietnamese, 390, 875);	
 		}
 		if (Settings.japanese) {
 			batcher.draw(AssetsJapanese.learnFretJapanese, 330, 860);
-			batcher.draw(AssetsJapanese.learn5Japanese, 390, 875);	
+			batcher.draw(AssetsJapanese.learn4Japanese, 390, 875);	
 		}
 		if (Settings.chinese) {
 			batcher.draw(AssetsChinese.learnFretChinese, 330, 860);
-			batcher.draw(AssetsChinese.learn5Chinese, 390, 875);	
+			batcher.draw(AssetsChinese.learn4Chinese, 390, 875);	
 		}		
 		batcher.end();
 	}

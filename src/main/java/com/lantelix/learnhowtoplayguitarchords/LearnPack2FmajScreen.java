@@ -578,8 +578,8 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
             batcher.draw(AssetsThai.learnAltThai, 347, 395);
         }
         if (Settings.russian == true) {
-            batcher.draw(AssetsEnglish.learnCmajEnglish, 349, 424);
-            batcher.draw(AssetsEnglish.learnAltEnglish, 347, 395);
+            batcher.draw(AssetsRussian.learnCmajRussian, 349, 424);
+            batcher.draw(AssetsRussian.learnAltRussian, 347, 395);
         }
         if (Settings.french == true) {
             batcher.draw(AssetsFrench.learnCmajFrench, 349, 424);

@@ -79,6 +79,7 @@ public class MainMenuScreen implements Screen, ApplicationListener {
 
 			if (OverlapTester.pointInRectangle(informationBounds, touchPoint.x,
 					touchPoint.y)) {
+				game.setScreen(new InformationScreen(game, callback));
 			}
 
 			if (OverlapTester.pointInRectangle(offerBounds, touchPoint.x,
