@@ -103,7 +103,7 @@ public class Device {
 				break;
 			case "drag":
 				float x1 = num(a[1]), y1 = num(a[2]), x2 = num(a[3]), y2 = num(a[4]);
-				int steps = (int) Math.max(1, Math.hypot(x2 - x1, y2 - y1) / 8);
+				int steps = (int) Math.max(1, Math.hypot(x2 - x1, y2 - y1) / 12);
 				touch(MotionEvent.ACTION_DOWN, x1, y1);
 				for (int i = 1; i <= steps; i++) {
 					touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
