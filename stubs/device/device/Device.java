@@ -15,6 +15,8 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import com.lantelix.learnhowtoplayguitarchords.AndroidLauncher;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
@@ -24,7 +26,6 @@ import java.util.Set;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -54,11 +55,11 @@ public class Device {
 
 	/** GL ES 2.0 that draws nothing: shaders compile and link, and every object gets a fresh id. */
 	final GL20 gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(),
-			new Class<?>[] {GL20.class}, new java.lang.reflect.InvocationHandler() {
+			new Class<?>[] {GL20.class}, new InvocationHandler() {
 				int ids;
 
 				@Override
-				public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) {
+				public Object invoke(Object proxy, Method method, Object[] args) {
 					String name = method.getName();
 					if (name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) {
 						int pname = (Integer) args[1];
@@ -189,7 +190,7 @@ public class Device {
 			}
 		}
 		Intent started;
-		while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+		while ((started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
 			events.add("activity " + started.getData());
 		}
 		if (activity.isFinishing() && !finished) {

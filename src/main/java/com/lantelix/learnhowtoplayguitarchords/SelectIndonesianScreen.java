@@ -12,8 +12,8 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 
 /**
- * Confirms Indonesian as the app language. Yes stores the choice and loads the Indonesian assets; No
- * goes back to the language list.
+ * Confirms Indonesian as the app language. Yes stores the choice and loads the Indonesian assets;
+ * No goes back to the language list.
  */
 public class SelectIndonesianScreen implements Screen, ApplicationListener {
     float time=0;
