@@ -1,5 +1,6 @@
 package com.lantelix.learnhowtoplayguitarchords;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -79,7 +80,11 @@ public class AndroidLauncher extends AndroidApplication implements LGC.DialogLis
 		// Rate App
 		final String appPackageName = "com.lantelix.learnhowtoplayguitarchords";
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app on this device can open the store page.
+		}
 
 	}
 
