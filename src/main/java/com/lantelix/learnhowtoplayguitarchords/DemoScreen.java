@@ -839,12 +839,20 @@ public class DemoScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
 	public void render(float delta) {
 		this.update(delta);
 		draw(delta);
+		// Once another screen has taken over, this instance is not rendered again.
+		if (game.getScreen() != this) {
+			dispose();
+		}
 	}
 
 	@Override
@@ -857,6 +865,9 @@ public class DemoScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
