@@ -69,17 +69,24 @@ public class InformationScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if(batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
 	public void show() {
-
+		if(batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
-
+		if(batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 	
 	public void update(float deltaTime) {
