@@ -76,12 +76,17 @@ public class InstructionsScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if(batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
-
+		if(batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 	
 	public void update(float deltaTime) {
@@ -116,6 +121,9 @@ public class InstructionsScreen implements Screen, ApplicationListener {
 	}
 	
 	public void draw(float delta) {
+		if(batcher == null) {
+			return;
+		}
 		GL20 gl = Gdx.gl;
 		time += delta;
 		gl.glClearColor(1, 0, 0, 1);
