@@ -171,7 +171,9 @@ public class LanguageScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -180,10 +182,17 @@ public class LanguageScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -196,6 +205,10 @@ public class LanguageScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
