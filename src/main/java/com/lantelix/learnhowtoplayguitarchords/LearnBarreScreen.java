@@ -190,6 +190,10 @@ public class LearnBarreScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
+		if (game.getScreen() != this) {
+			dispose();
+			return;
+		}
 		draw(delta);
 	}
 
@@ -199,6 +203,9 @@ public class LearnBarreScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
@@ -215,6 +222,8 @@ public class LearnBarreScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
