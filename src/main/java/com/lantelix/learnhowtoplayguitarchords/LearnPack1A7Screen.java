@@ -85,17 +85,17 @@ public class LearnPack1A7Screen implements Screen, ApplicationListener {
 		gBounds = new Rectangle(164, 126, 48, 824);
 		bBounds = new Rectangle(213, 126, 50, 824);
 		eHBounds = new Rectangle(264, 126, 50, 824);
-		// Chord buttons are 110x110 in rows stepping down by about 118. gMaj and eMin share x 464
-		// to 479, and so do aMin with dMin and e7 with a7.
+		// Chord buttons are 110x110 in rows stepping down by about 118, in two columns at x 349
+		// and x 464 that do not touch.
 		cMajBounds = new Rectangle(349, 750, 110, 110);
 		dMajBounds = new Rectangle(464, 750, 110, 110);	
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);		
-		e7Bounds = new Rectangle(369, 278, 110, 110);
+		e7Bounds = new Rectangle(349, 278, 110, 110);
 		a7Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Without catching Back, Android would handle the key itself and handleInput would never
@@ -119,10 +119,9 @@ public class LearnPack1A7Screen implements Screen, ApplicationListener {
 			time = 0.0f;
 		}
 		
-		// Re-arms every string only when time lands strictly between 1.0 and 1.02. At 60 fps time
-		// steps by about 0.033 per render, so whether a given cycle lands in that window depends
-		// on frame timing.
-		if (time > 1.0f && time < 1.02) {
+		// Re-arms every string once per cycle, on the frame where the wrap above has just set time
+		// back to 0.
+		if (time == 0.0f) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -220,9 +219,8 @@ public class LearnPack1A7Screen implements Screen, ApplicationListener {
 		}		
 		
 		// justTouched fires once per new touch, so buttons act on press, not while held. The
-		// checks are not exclusive: in a shared strip such as x 464 to 479 between gMaj and eMin,
-		// both setScreen calls run and the later one in this list wins. A tap in the e7/a7 overlap
-		// goes to the E7 screen.
+		// checks are not exclusive, but the button rectangles do not overlap, so at most one
+		// setScreen call runs per tap.
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(),
 					Gdx.input.getY(), 0));
@@ -776,18 +774,29 @@ public class LearnPack1A7Screen implements Screen, ApplicationListener {
 	
 	@Override
 	public void dispose() {		
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
 	public void render(float delta) {
 		// update runs first, so timer changes and screen switches from this frame's input happen
-		// before drawing. After a setScreen, this screen still finishes this one draw.
+		// before drawing. After a setScreen, this screen still finishes this one draw, then
+		// releases its batch.
 		update(delta);
         draw(delta);
+		if (game.getScreen() != this) {
+			dispose();
+		}
 	}
 
 	@Override
 	public void show() {		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
