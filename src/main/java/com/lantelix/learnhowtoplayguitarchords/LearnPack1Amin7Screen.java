@@ -87,9 +87,9 @@ public class LearnPack1Amin7Screen implements Screen, ApplicationListener {
 		g7Bounds = new Rectangle(464, 750, 110, 110);
 		eMin7Bounds = new Rectangle(349, 632, 110, 110);
 		aMin7Bounds = new Rectangle(464, 632, 110, 110);
-		dMin7Bounds = new Rectangle(369, 513, 110, 110);
+		dMin7Bounds = new Rectangle(349, 513, 110, 110);
 		cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+		fMaj7Bounds = new Rectangle(349, 395, 110, 110);
 		button8Bounds = new Rectangle(464, 395, 110, 110);
 		button9Bounds = new Rectangle(369, 278, 110, 110);
 		button10Bounds = new Rectangle(464, 278, 110, 110);        
@@ -103,13 +103,13 @@ public class LearnPack1Amin7Screen implements Screen, ApplicationListener {
 	}
 
 	public void update(float deltaTime) {
-		// Wrap before the re-arm test so the window below comes round once per cycle.
+		// Wrap before the re-arm test, which runs once per cycle on the frame time is set back to
+		// 0.
 		if(time >= 2f)
 			time = 0;
-		// Window is 1 < time < 1.02 (10 * 1 * 0.002 = 0.02 wide). When a frame lands in it, every
-		// string can sound again even if it was the last one touched. Each frame moves time by
-		// about twice its delta, so the window is narrower than one frame step at common rates.
-		if (time > 1f && time < 1f + (10 * 1 * 0.002)) {
+		// Time is exactly 0 only on the frame it has just wrapped, so once per cycle every
+		// string can sound again even if it was the last one touched.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -568,10 +568,12 @@ public class LearnPack1Amin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// Input runs before drawing. If update switched screens, this screen's draw still finishes
-		// the current frame.
+		// Input runs before drawing. A switch made in update hides this screen, which releases its
+		// batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -580,12 +582,15 @@ public class LearnPack1Amin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
