@@ -54,11 +54,11 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 		dMajBounds = new Rectangle(464, 750, 110, 110);
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);
-		e7Bounds = new Rectangle(369, 278, 110, 110);
+		e7Bounds = new Rectangle(349, 278, 110, 110);
 		a7Bounds = new Rectangle(464, 278, 110, 110);		
 		touchPoint = new Vector3();
 		// Catching Back keeps the Android back key from closing the app, so handleInput can route
@@ -69,8 +69,8 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 	}
 
 	/**
-	 * Called from render() before draw(). A screen switched here is still drawn by this object
-	 * once more in the same frame.
+	 * Called from render() before draw(). Once a screen switched here hides this one, this object
+	 * skips its draw for that frame.
 	 */
 	public void update(float deltaTime) {
 		// time also advances in draw(), so it grows by two deltas per frame. At 60 fps it wraps
@@ -78,10 +78,9 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 		if(time >= 2.0f) {
 			time = 0.0f;
 		}
-		// Re-arms every string so a finger resting on one string plays it again. At delta 0.016,
-		// time moves about 0.032 per frame, wider than this 0.02 window. The re-arm therefore runs
-		// only on frames where time happens to land inside it.
-		if(time > 1.0f && time < 1.02) {
+		// Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so a
+		// finger resting on one string plays it again.
+		if(time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -164,14 +163,13 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 		}
 		
 		// Buttons react only on the first frame of a touch, so a held finger cannot trigger
-		// repeated screen changes. These are separate ifs, not else-ifs. gMaj/eMin, aMin/dMin and
-		// e7/a7 share x 464 to 479. A touch there matches both, and the later setScreen is the one
-		// that stays.
+		// repeated screen changes. These are separate ifs, not else-ifs. The button rectangles do
+		// not overlap, so at most one of them matches a touch.
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
 				// Every branch builds a new screen and passes on the same game and callback.
-				// Nothing here disposes this screen's SpriteBatch.
+				// setScreen hides this screen, which releases its SpriteBatch.
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
 			
@@ -236,8 +234,8 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 
 	public void draw(float delta) {
 		GL20 gl = Gdx.gl;
-		// Second increment of time per frame (see update). Removing either one halves the rate the
-		// re-arm window depends on.
+		// Second increment of time per frame (see update). Removing either one halves the rate of
+		// the re-arm cycle.
 		time += delta;
 		gl.glClearColor(1, 0, 0, 1);
 		gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -476,17 +474,22 @@ public class LearnPack1AminScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) draw(delta);
 	}
 
 	@Override
 	public void resize(int width, int height) {}
 
 	@Override
-	public void hide() {}
+	public void hide() {
+		if (batcher != null) batcher.dispose();
+		batcher = null;
+	}
 
 	@Override
-	public void show() {}
+	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
+	}
 
 	@Override
 	public void create() {}
