@@ -23,6 +23,10 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 	 */
 	float time = 0f;
 	/**
+	 * Whether the strings have already been re-armed in the current cycle of time.
+	 */
+	boolean rearmed = false;
+	/**
 	 * Time since this screen was created. It is never reset, so it only gates the first 0.2 s.
 	 */
 	float time2 = 0f;
@@ -81,9 +85,9 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 		dminBounds = new Rectangle(464, 750, 110, 110);
 		f7Bounds =  new Rectangle(349, 632, 110, 110);
 		g7Bounds =  new Rectangle(464, 632, 110, 110);
-		a7Bounds =  new Rectangle(369, 513, 110, 110);
+		a7Bounds =  new Rectangle(349, 513, 110, 110);
 		b7Bounds =  new Rectangle(464, 513, 110, 110);
-		c7Bounds =  new Rectangle(369, 395, 110, 110);
+		c7Bounds =  new Rectangle(349, 395, 110, 110);
 		d7Bounds =  new Rectangle(464, 395, 110, 110);
 		pack2Bounds =  new Rectangle(336, 282, 235, 105);
 		touchPoint = new Vector3();
@@ -102,11 +106,12 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 		// Keeps the cycle in [0, 2).
 		if (time >= 2f) {
 			time = 0;
+			rearmed = false;
 		}
 		// Re-arms all strings so holding a finger on one string sounds it again about once per
-		// cycle. The window is only 0.02 wide, while time grows by about 0.033 per frame at 60 fps
-		// (2 * 1/60). A frame can step over the window, and that cycle then has no re-arm.
-		if (time > 1f && time < 1.02) {
+		// cycle. It runs on the first frame past 1 in each cycle, whatever the frame step.
+		if (time > 1f && !rearmed) {
+			rearmed = true;
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -186,9 +191,8 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(),
 					0));
-			// The tests do not stop at the first match. Where rectangles overlap, every matching
-			// branch runs and the last setScreen wins. For example, a7Bounds and b7Bounds share x
-			// 464..479, and c7Bounds and d7Bounds share the same strip.
+			// The tests do not stop at the first match, but the rectangles do not overlap, so at
+			// most one branch runs per tap.
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
@@ -510,6 +514,7 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 	public void render(float delta) {
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this) dispose();
 	}
 
 	@Override
@@ -518,6 +523,7 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 
 	@Override
@@ -534,6 +540,10 @@ public class LearnPack1BA7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
