@@ -75,11 +75,11 @@ public class LearnPack1BAminScreen implements Screen, ApplicationListener {
 		gmajBounds = new Rectangle(464, 750, 110, 110);
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Catching BACK and MENU sends those keys to handleInput instead of letting the platform
@@ -93,10 +93,9 @@ public class LearnPack1BAminScreen implements Screen, ApplicationListener {
 		if (time >= 2) {
 			time = 0;
 		}
-		// All six strings are re-armed only while time falls in the window just above 1 s. Frames
-		// whose time steps past it skip the re-arm. The reset at 2 s makes this happen at most
-		// once per 2 s cycle.
-		if ((time > 1) && (time < 1.02)) {
+		// All six strings are re-armed once per 2 s cycle, on the frame where time has just wrapped
+		// to 0.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -619,6 +618,10 @@ public class LearnPack1BAminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose () {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -635,10 +638,12 @@ public class LearnPack1BAminScreen implements Screen, ApplicationListener {
 	
 	@Override
 	public void render (float delta) {
-		// update runs before draw, so a screen switch made in update still lets this screen draw
-		// one last frame.
+		// update runs before draw. A screen switch made in update hides this screen and releases
+		// its batch, so no last frame is drawn then.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -647,12 +652,14 @@ public class LearnPack1BAminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
-		
+		dispose();
 	}
 
 }
