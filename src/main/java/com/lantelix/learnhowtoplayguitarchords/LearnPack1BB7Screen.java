@@ -69,9 +69,9 @@ public class LearnPack1BB7Screen implements Screen, ApplicationListener {
 		dminBounds = new Rectangle(464, 750, 110, 110);
 		f7Bounds = new Rectangle(349, 632, 110, 110);
 		g7Bounds = new Rectangle(464, 632, 110, 110);
-		a7Bounds = new Rectangle(369, 513, 110, 110);
+		a7Bounds = new Rectangle(349, 513, 110, 110);
 		b7Bounds = new Rectangle(464, 513, 110, 110);
-		c7Bounds = new Rectangle(369, 395, 110, 110);
+		c7Bounds = new Rectangle(349, 395, 110, 110);
 		d7Bounds = new Rectangle(464, 395, 110, 110);
 		
 		pack2Bounds = new Rectangle(336, 282, 235, 105);
@@ -90,7 +90,7 @@ public class LearnPack1BB7Screen implements Screen, ApplicationListener {
 			time = 0.0f;
 		}
 		
-		if (time > 1.0f && time < 1.02) {
+		if (time == 0) {
 			
 			hit1 = true;
 			hit2 = true;
@@ -784,6 +784,11 @@ public class LearnPack1BB7Screen implements Screen, ApplicationListener {
 		update(delta);
 		draw(delta);		
 		
+		if (game.getScreen() != this && batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
+		
 	}
 
 	@Override
@@ -796,6 +801,9 @@ public class LearnPack1BB7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
