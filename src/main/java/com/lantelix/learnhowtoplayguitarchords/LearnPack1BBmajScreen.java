@@ -41,8 +41,9 @@ public class LearnPack1BBmajScreen implements Screen, ApplicationListener {
 	Rectangle bminBounds;
 	Vector3 touchPoint;
 	/**
-	 * Advanced by delta in both handleInput and draw, so each render adds twice the frame delta.
-	 * It wraps to 0 at 2, and the re-arm window in update is measured in this doubled time.
+	 * Advanced by delta in both handleInput and draw, so each render adds twice the frame delta. It
+	 * wraps to 0 at 2, and update re-arms the strings on that wrap, so the cycle is measured in
+	 * this doubled time.
 	 */
 	float time = 0;
 	/**
@@ -85,18 +86,17 @@ public class LearnPack1BBmajScreen implements Screen, ApplicationListener {
 		bBounds = new Rectangle(213, 126, 50, 824);
 		eHBounds = new Rectangle(264, 126, 50, 824);
 		
-		// Chord buttons in two columns of five rows. The checks in update are independent, so
-		// where two rectangles share a point, the later check's setScreen is the one left in
-		// effect.
+		// Chord buttons in two columns of five rows, at x 349 and x 464, which do not overlap, so a
+		// tap matches at most one of the independent checks in update.
 		fmajBounds = new Rectangle(349, 750, 110, 110);
 		gmajBounds = new Rectangle(464, 750, 110, 110);
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -114,13 +114,13 @@ public class LearnPack1BBmajScreen implements Screen, ApplicationListener {
 	 * is advanced, then string touches, then button taps.
 	 */
 	public void update(float deltaTime) {
-		// With time wrapping at 2 and re-arming only while 1 < time < 1.02, strings are re-armed
-		// at most once per cycle, and only on a frame whose time lands inside that narrow window.
+		// With time wrapping at 2, strings are re-armed once per cycle, on the frame where time has
+		// just wrapped to 0.
 		if (time >= 2) {
 			time = 0;
 		}
 		// periodically re-arm all strings so the same one can be strummed again
-		if ((time > 1) && (time < 1.02)) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -838,15 +838,19 @@ public class LearnPack1BBmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		batcher = null;
 	}
 	/**
-	 * Input is handled before drawing. If update switches screens, this frame still finishes
-	 * drawing this screen.
+	 * Input is handled before drawing. A switch made in update hides this screen, which releases
+	 * its batch, so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	/**
@@ -862,8 +866,14 @@ public class LearnPack1BBmajScreen implements Screen, ApplicationListener {
 	public void resize(int width, int height) {}
 
 	@Override
-	public void hide() {}
+	public void hide() {
+		dispose();
+	}
 
 	@Override
-	public void show() {}
+	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
+	}
 }
