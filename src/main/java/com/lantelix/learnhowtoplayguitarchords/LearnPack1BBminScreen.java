@@ -76,11 +76,11 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 		gmajBounds = new Rectangle(464, 750, 110, 110);
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Catching BACK keeps the Android back key from closing the app, so handleInput can route
@@ -95,13 +95,13 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 	 * plays string sounds and may switch screens.
 	 */
 	public void update(float deltaTime) {
-		// time wraps at 2.0, so the re-arm window below comes round again each cycle. time is
+		// time wraps at 2.0, and the re-arm below runs on that frame, once each cycle. time is
 		// advanced in both handleInput and draw, so it grows by twice the frame delta per render.
 		if (time >= 2.0f) {
 			time = 0;
 		}
 		// Re-arm every string once per two-second cycle
-		if (time > 1 && time < 1.02) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -196,9 +196,9 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 				if (callback != null) {
 					callback.intBBmin();
 				}
-				// The callback is notified before the switch, and a null callback is allowed.
-				// After setScreen, the rest of this render still runs, including draw() on this
-				// screen.
+				// The callback is notified before the switch, and a null callback is allowed. After
+				// setScreen, the rest of this update still runs, but render skips draw() on this
+				// hidden screen.
 				game.setScreen(new InstructionsScreen(game, callback));
 
 			}
@@ -233,7 +233,7 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 			if (OverlapTester.pointInRectangle(dmajBounds, touchPoint.x,
 					touchPoint.y)) {
 				if (callback != null) {
-					callback.intBC7();
+					callback.intBBmin();
 				}
 				game.setScreen(new LearnPack1BDmajScreen(game, callback));
 			}
@@ -855,7 +855,9 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -865,12 +867,15 @@ public class LearnPack1BBminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
