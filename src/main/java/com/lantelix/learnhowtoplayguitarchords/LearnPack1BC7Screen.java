@@ -64,9 +64,9 @@ public class LearnPack1BC7Screen implements Screen, ApplicationListener {
 		dminBounds =new Rectangle(464, 750, 110, 110);
 		f7Bounds =new Rectangle(349, 632, 110, 110);
 		g7Bounds =new Rectangle(464, 632, 110, 110);
-		a7Bounds =new Rectangle(369, 513, 110, 110);
+		a7Bounds =new Rectangle(349, 513, 110, 110);
 		b7Bounds =new Rectangle(464, 513, 110, 110);
-		c7Bounds =new Rectangle(369, 395, 110, 110);
+		c7Bounds =new Rectangle(349, 395, 110, 110);
 		d7Bounds =new Rectangle(464, 395, 110, 110);	
 		
 		pack2Bounds = new Rectangle(336, 282, 235, 105);
@@ -79,15 +79,14 @@ public class LearnPack1BC7Screen implements Screen, ApplicationListener {
 	}
 
 	public void update(float deltaTime) {
-		// Wrapping at 2 brings the 1 to 1.02 re-arm window round once per cycle.
+		// Wrapping at 2 sets time back to 0, which the re-arm below waits for once per cycle.
 		if (time >= 2) {			
 			time = 0;
 		}
 		// All six zones re-arm here, so a finger held still on one string sounds it again once per
-		// cycle. The window is only 0.02 wide. A frame whose step jumps from below 1 to 1.02 or
-		// more skips the re-arm for that cycle. time advances both in handleInput and in draw, so
-		// the cycle runs on their combined increments.
-		if (time > 1 && time < 1.02) {
+		// cycle. time advances both in handleInput and in draw, so the cycle runs on their combined
+		// increments.
+		if (time == 0) {
 			hit1=true;
 			hit2=true;
 			hit3=true;		
@@ -797,6 +796,10 @@ public class LearnPack1BC7Screen implements Screen, ApplicationListener {
 	public void render(float delta) {
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this && batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -811,7 +814,9 @@ public class LearnPack1BC7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**
