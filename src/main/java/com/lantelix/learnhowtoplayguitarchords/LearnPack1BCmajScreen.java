@@ -91,11 +91,11 @@ public class LearnPack1BCmajScreen implements Screen, ApplicationListener {
 		gmajBounds = new Rectangle(464, 750, 110, 110);
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		
@@ -114,15 +114,14 @@ public class LearnPack1BCmajScreen implements Screen, ApplicationListener {
 	}
 	public void update(float deltaTime) {
 		
-		// Wrapping keeps time inside [0, 2.0), so the re-arm window below comes round again on
-		// each cycle.
+		// Wrapping keeps time inside [0, 2.0), so the re-arm below comes round again on each cycle.
 		if (time >= 2.0f) {
 			time = 0;
 		}
 		
-		// All six strings re-arm only on a frame where time lands strictly between 1.00 and 1.02.
+		// All six strings re-arm once per cycle, on the frame where time has just wrapped to 0.
 		// Otherwise a strip becomes playable again only when a different strip is played.
-		if (time > 1.00f && time < 1.02) {
+		if (time == 0) {
 		hit1 = true;
 		hit2 = true;
 		hit3 = true;
@@ -278,7 +277,7 @@ public class LearnPack1BCmajScreen implements Screen, ApplicationListener {
 	public void draw (float delta) {
 		GL20 gl = Gdx.gl;
 		// This is the second place time is advanced each frame. Removing either increment halves
-		// how fast the re-arm window and the 2.0 wrap come round.
+		// how fast the 2.0 wrap, and the re-arm that follows it, come round.
 		time += delta;
 		// Red shows only where the background does not cover the screen. At 576x1024 the
 		// background fills the whole view.
@@ -836,10 +835,12 @@ public class LearnPack1BCmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// Update runs before draw. When update switches screens, this instance still draws once
-		// more in the same frame.
+		// Update runs before draw. A switch made in update hides this screen, which releases its
+		// batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 
 	}
 	@Override
@@ -855,14 +856,16 @@ public class LearnPack1BCmajScreen implements Screen, ApplicationListener {
 	}
 
 	@Override
-	public void hide() {	
-		
+	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 }
