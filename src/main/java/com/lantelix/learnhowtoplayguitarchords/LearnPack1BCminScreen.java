@@ -87,9 +87,9 @@ public class LearnPack1BCminScreen implements Screen, ApplicationListener {
 		dminBounds = new Rectangle(464, 750, 110, 110);
 		f7Bounds = new Rectangle(349, 632, 110, 110);
 		g7Bounds = new Rectangle(464, 632, 110, 110);
-		a7Bounds = new Rectangle(369, 513, 110, 110);
+		a7Bounds = new Rectangle(349, 513, 110, 110);
 		b7Bounds = new Rectangle(464, 513, 110, 110);
-		c7Bounds = new Rectangle(369, 395, 110, 110);
+		c7Bounds = new Rectangle(349, 395, 110, 110);
 		d7Bounds = new Rectangle(464, 395, 110, 110);
 		pack2Bounds = new Rectangle(336, 282, 235, 105);
 		touchPoint = new Vector3();
@@ -106,7 +106,7 @@ public class LearnPack1BCminScreen implements Screen, ApplicationListener {
 			time = 0;
 		}
 		// Re-arm all strings once per two-second cycle
-		if(time > 1 && time < 1.02) {
+		if(time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -189,7 +189,7 @@ public class LearnPack1BCminScreen implements Screen, ApplicationListener {
     	    }
     	}
         // These are separate ifs, not an else-if chain, and setScreen does not return from this
-        // method. The rest of update and then draw still run on this screen for this frame.
+        // method. The rest of update still runs on this screen for this frame.
         if (Gdx.input.justTouched()) {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
         	
@@ -762,24 +762,35 @@ public class LearnPack1BCminScreen implements Screen, ApplicationListener {
 	public void resume() { }
 
 	@Override
-	public void dispose() { }
+	public void dispose() {
+		batcher.dispose();
+		batcher = null;
+	}
 
 	@Override
 	public void render(float delta) {
 		// update runs first, so this frame's input and any screen change are handled before
 		// drawing.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
 	public void resize(int width, int height) { }
 
 	@Override
-	public void hide() { }
+	public void hide() {
+		dispose();
+	}
 
 	@Override
-	public void show() { }
+	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
+	}
 
 	@Override
 	public void create() { }
