@@ -19,8 +19,7 @@ import com.badlogic.gdx.math.Vector3;
 public class LearnPack1BD7Screen implements Screen, ApplicationListener {
     /**
      * Cycle timer. It advances in both handleInput and draw, so one render call adds twice the
-     * frame delta. update wraps it to 0 at 2, and while it is strictly between 1 and 1.02 all
-     * strings are re-armed.
+     * frame delta. update wraps it to 0 at 2, and on that frame all strings are re-armed.
      */
     float time = 0;
     /**
@@ -99,9 +98,9 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
         dminBounds = new Rectangle(464, 750, 110, 110);
         f7Bounds = new Rectangle(349, 632, 110, 110);
         g7Bounds = new Rectangle(464, 632, 110, 110);
-        a7Bounds = new Rectangle(369, 513, 110, 110);
+        a7Bounds = new Rectangle(349, 513, 110, 110);
         b7Bounds = new Rectangle(464, 513, 110, 110);
-        c7Bounds = new Rectangle(369, 395, 110, 110);
+        c7Bounds = new Rectangle(349, 395, 110, 110);
         d7Bounds = new Rectangle(464, 395, 110, 110);
 
         // Pack 2 banner, x 336 to 571 and y 282 to 387. It sits between the previous button (which
@@ -123,22 +122,19 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
      */
     public void update(float deltaTime) {
 
-        // Keeps time inside 0 to 2, so the re-arm window below recurs on each cycle.
+        // Keeps time inside 0 to 2, so the re-arm below recurs on each cycle.
         if(time >= 2) {
             time = 0;
         }
 
-        // Only values strictly between 1 and 1.02 re-arm. For example, time 1.01 re-arms every
-        // string, while 1.0 or 1.03 leaves the flags as they are.
-        if(time > 1) {
-            if(time < 1.02) {
-                hit1 = true;
-                hit2 = true;
-                hit3 = true;
-                hit4 = true;
-                hit5 = true;
-                hit6 = true;
-            }
+        // Re-arms every string once per cycle, on the frame where time has just wrapped to 0.
+        if(time == 0) {
+            hit1 = true;
+            hit2 = true;
+            hit3 = true;
+            hit4 = true;
+            hit5 = true;
+            hit6 = true;
         }
 
         // Runs before the touch checks, so time2 already includes this frame's delta when it is
@@ -237,8 +233,8 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
         if(Gdx.input.justTouched()) {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 
-            // Every test below still runs after a match. setScreen does not end this frame, so the
-            // rest of update and then draw still run on this instance.
+            // Every test below still runs after a match. setScreen does not end this method, so the
+            // rest of update still runs on this instance.
             if(OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new InstructionsScreen(game, callback));
             }
@@ -862,7 +858,8 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     /**
@@ -872,7 +869,9 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -882,12 +881,14 @@ public class LearnPack1BD7Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**
