@@ -24,6 +24,10 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 	 */
 	float time=0;
 	/**
+	 * Value of time at the previous re-arm check, so the crossing of 1 is seen whatever the step.
+	 */
+	float lastTime=0;
+	/**
 	 * Time since this screen was built. It is never reset, so once past 0.2 the strum guard in
 	 * update stays open.
 	 */
@@ -85,15 +89,14 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 		gBounds = new Rectangle(164, 126, 48, 824);
 		bBounds = new Rectangle(213, 126, 50, 824);
 		eHBounds = new Rectangle(264, 126, 50, 824);
-		// Chord buttons, 110 square, in two columns. The a7/b7 and c7/d7 pairs overlap in x
-		// between 464 and 479.
+		// Chord buttons, 110 square, in two columns at x 349 and x 464 that do not overlap.
 		cminBounds = new Rectangle(349, 750, 110, 110);
 		dminBounds = new Rectangle(464, 750, 110, 110);
 		f7Bounds = new Rectangle(349, 632, 110, 110);
 		g7Bounds = new Rectangle(464, 632, 110, 110);
-		a7Bounds = new Rectangle(369, 513, 110, 110);
+		a7Bounds = new Rectangle(349, 513, 110, 110);
 		b7Bounds = new Rectangle(464, 513, 110, 110);
-		c7Bounds = new Rectangle(369, 395, 110, 110);
+		c7Bounds = new Rectangle(349, 395, 110, 110);
 		d7Bounds = new Rectangle(464, 395, 110, 110);
 		pack2Bounds = new Rectangle(336, 282, 235, 105);
 		
@@ -115,9 +118,8 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 		// Wraps the clock so it cycles in the range 0..2.
 		if(time >= 2)
 			time = 0;
-		// Re-arms every string when the clock passes just above 1. The window is only 0.02 wide,
-		// so this fires only on a frame whose clock value falls between 1 and 1.02.
-		if(time > 1 && time < 1.02){
+		// Re-arms every string on the first frame whose clock value is above 1, once per cycle.
+		if(lastTime <= 1 && time > 1){
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -126,6 +128,7 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 			hit6 = true;
 		}
 		
+		lastTime = time;
 		// Must run before the time2 check, because it is what advances both clocks.
 		handleInput(deltaTime);
 		
@@ -202,8 +205,8 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 		if(Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			
-			// These are independent ifs, not else-ifs. Where bounds overlap, such as x 464..479
-			// between a7 and b7, every matching setScreen runs and the last one stays current.
+			// These are independent ifs, not else-ifs. The bounds do not overlap, so at most one
+			// setScreen runs per tap.
 			if(OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y))
 			{
 				game.setScreen(new InstructionsScreen(game, callback));
@@ -473,6 +476,10 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 		// A single begin/end pair covers every overlay, so all labels are batched together after
 		// the background pass.
 		batcher.end();
+		if (game.getScreen() != this) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 	
 	@Override
@@ -489,7 +496,9 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
@@ -506,6 +515,10 @@ public class LearnPack1BDminScreen implements Screen, ApplicationListener {
 	
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
