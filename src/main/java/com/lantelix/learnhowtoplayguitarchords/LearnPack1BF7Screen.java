@@ -52,6 +52,7 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
     boolean hit4 = true;
     boolean hit5 = true;
     boolean hit6 = true;
+    boolean rearmed = false;
     
     
     public LearnPack1BF7Screen(Game game, LGC.DialogListener callback) {
@@ -76,9 +77,9 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
         dminBounds = new Rectangle(464,750,110,110);
         f7Bounds = new Rectangle(349,632,110,110);
         g7Bounds = new Rectangle(464,632,110,110);
-        a7Bounds = new Rectangle(369,513,110,110);
+        a7Bounds = new Rectangle(349,513,110,110);
         b7Bounds = new Rectangle(464,513,110,110);
-        c7Bounds = new Rectangle(369,395,110,110);
+        c7Bounds = new Rectangle(349,395,110,110);
         d7Bounds = new Rectangle(464,395,110,110);
         pack2Bounds = new Rectangle(336,282,235,105);
 
@@ -93,11 +94,11 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
     public void update(float deltaTime) {
         if (time >= 2f) {
             time = 0f;
+            rearmed = false;
         }
-        // Flags are re-armed only in a frame where time lands strictly inside (1, 1.02). That
-        // window is 0.02 wide, so a frame step larger than that jumps over it and the flags stay
-        // as they are until the next 2-unit cycle.
-        if (time > 1f && time < 1.02) {
+        // Flags are re-armed once per 2-unit cycle, in the first frame where time passes 1.
+        if (time > 1f && !rearmed) {
+        	rearmed = true;
         	hit1 = true;
         	hit2 = true;
         	hit3 = true;
@@ -448,12 +449,14 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
 
     @Override
     public void render(float delta) {
-        // update runs before draw, so draw still paints this screen for the current frame even
-        // after update has switched the game to another screen.
+        // update runs before draw. A switch made in update hides this screen, which releases its
+        // batch, so draw is skipped on that frame.
         update(delta);
-        // The no-argument render and the other ApplicationListener and Screen callbacks below are
-        // empty. Resizing, pausing and disposing do nothing here.
-        draw(delta);
+        // The no-argument render and the other ApplicationListener callbacks below are empty.
+        // Resizing and pausing do nothing here.
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -462,10 +465,14 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override
@@ -478,6 +485,8 @@ public class LearnPack1BF7Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
