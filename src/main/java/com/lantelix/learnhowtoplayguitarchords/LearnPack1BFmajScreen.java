@@ -98,11 +98,11 @@ public class LearnPack1BFmajScreen implements Screen, ApplicationListener {
         gmajBounds = new Rectangle(464, 750, 110, 110);
         amajBounds = new Rectangle(349, 632, 110, 110);
         cmajBounds = new Rectangle(464, 632, 110, 110);
-        dmajBounds = new Rectangle(369, 513, 110, 110);
+        dmajBounds = new Rectangle(349, 513, 110, 110);
         bmajBounds = new Rectangle(464, 513, 110, 110);
-        fminBounds = new Rectangle(369, 395, 110, 110);
+        fminBounds = new Rectangle(349, 395, 110, 110);
         gminBounds = new Rectangle(464, 395, 110, 110);
-        aminBounds = new Rectangle(369, 278, 110, 110);
+        aminBounds = new Rectangle(349, 278, 110, 110);
         bminBounds = new Rectangle(464, 278, 110, 110);
         
 		touchPoint = new Vector3();
@@ -125,10 +125,9 @@ public class LearnPack1BFmajScreen implements Screen, ApplicationListener {
 		if (time >= 2)
 			time = 0;
 		
-		// Re-arms every string once per cycle. This only happens on a frame whose time falls
-		// strictly between 1 and 1.02, so letting a finger rest on a string replays it on a later
-		// cycle. The window is 0.02 wide, while one frame adds about 0.033 at 60 fps.
-		if (time > 1f && time < 1.02) {
+		// Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so
+		// letting a finger rest on a string replays it on a later cycle.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -715,10 +714,12 @@ public class LearnPack1BFmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void render(float delta) {
-        // Update runs before draw, so a screen change made by a tap still lets this screen draw
-        // once in the same frame.
+        // Update runs before draw. A switch made in update hides this screen, which releases its
+        // batch, so draw is skipped on that frame.
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+        	draw(delta);
+        }
         
     }
 
@@ -754,16 +755,19 @@ public class LearnPack1BFmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
-   
+        batcher.dispose();
+    	batcher = null;
     }
 
     @Override
     public void show() {
-        
+    	if (batcher == null) {
+    		batcher = new SpriteBatch();
+    	}
     }
 
     @Override
     public void hide() {
-        
+    	dispose();
     }
 }
