@@ -68,13 +68,13 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
 
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
 
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
 
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -90,11 +90,11 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 
 	public void update(float deltaTime) {
 
-		// time wraps at 2, so the re-arm window below is crossed at most once per cycle.
+		// time wraps at 2, and the re-arm below runs on that frame, once per cycle.
 		if (time >= 2) time =0;
-		// All six strings are re-armed only when time lands strictly between 1 and 1.02, so a
-		// string that is still held can sound again after the clock passes that window.
-		if (time > 1 && time < 1.02) {
+		// All six strings are re-armed on the frame where time has just wrapped to 0, so a string
+		// that is still held can sound again on the next cycle.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -175,10 +175,10 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
-			// These are separate ifs, so order matters where rectangles overlap. dmajBounds,
-			// fminBounds and aminBounds reach x 479 while the right column starts at 464, so a tap
-			// in that strip ends on the screen whose check runs later. setScreen does not return
-			// from this method, so the later checks and this frame's draw still run.
+			// These are separate ifs, so order would matter where rectangles overlap. The left
+			// column ends at x 459 while the right column starts at 464, so no tap reaches two
+			// chord buttons. setScreen does not return from this method, so the later checks and
+			// this frame's draw still run.
 			if (OverlapTester.pointInRectangle(fmajBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new LearnPack1BFmajScreen(game, callback));
 			}
@@ -513,6 +513,7 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 		// more draw of this screen.
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this) dispose();
 	}
 
 	@Override
@@ -522,7 +523,7 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 
 	@Override
@@ -532,7 +533,10 @@ public class LearnPack1BFminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
-
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
