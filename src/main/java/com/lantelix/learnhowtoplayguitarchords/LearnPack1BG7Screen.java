@@ -65,9 +65,9 @@ public class LearnPack1BG7Screen implements Screen, ApplicationListener {
 		dminBounds = new Rectangle(464, 750, 110, 110);
 		f7Bounds = new Rectangle(349, 632, 110, 110);
 		g7Bounds = new Rectangle(464, 632, 110, 110);
-		a7Bounds = new Rectangle(369, 513, 110, 110);
+		a7Bounds = new Rectangle(349, 513, 110, 110);
 		b7Bounds = new Rectangle(464, 513, 110, 110);
-		c7Bounds = new Rectangle(369, 395, 110, 110);
+		c7Bounds = new Rectangle(349, 395, 110, 110);
 		d7Bounds = new Rectangle(464, 395, 110, 110);
 		pack2Bounds = new Rectangle(336,282,235,105);
 		touchPoint = new Vector3();		
@@ -78,7 +78,7 @@ public class LearnPack1BG7Screen implements Screen, ApplicationListener {
 
 	public void update(float deltaTime) {
         if (time >= 2) time = 0;      
-        if ((time > 1)&&(time < 1.02))
+        if (time == 0)
         {	hit1 = true;
         	hit2 = true;
         	hit3 = true;
@@ -445,7 +445,7 @@ public class LearnPack1BG7Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) draw(delta);
 		
 	}
 
@@ -467,11 +467,14 @@ public class LearnPack1BG7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) batcher = new SpriteBatch();
 	}	
 }
