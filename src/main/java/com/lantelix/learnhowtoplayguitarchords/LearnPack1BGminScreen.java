@@ -83,18 +83,18 @@ public class LearnPack1BGminScreen implements Screen, ApplicationListener {
 		gBounds = new Rectangle(164,126,48,824);
 		bBounds = new Rectangle(213,126,50,824);
 		eHBounds = new Rectangle(264,126,50,824);
-		// Chord buttons in two columns. The left rectangles start at x 349 or 369 and the right
+		// Chord buttons in two columns. The left rectangles start at x 349 and the right
 		// ones at 464, so the navigation rectangles never overlap and one tap switches screen at
 		// most once.
 		fmajBounds = new Rectangle(349,750,110,110);
 		gmajBounds = new Rectangle(464,750,110,110);
 		amajBounds = new Rectangle(349,632,110,110);
 		cmajBounds = new Rectangle(464,632,110,110);
-		dmajBounds = new Rectangle(369,513,110,110);
+		dmajBounds = new Rectangle(349,513,110,110);
 		bmajBounds = new Rectangle(464,513,110,110);
-		fminBounds = new Rectangle(369,395,110,110);
+		fminBounds = new Rectangle(349,395,110,110);
 		gminBounds = new Rectangle(464,395,110,110);
-		aminBounds = new Rectangle(369,278,110,110);
+		aminBounds = new Rectangle(349,278,110,110);
 		bminBounds = new Rectangle(464,278,110,110);
 		touchPoint = new Vector3();
 		
@@ -111,14 +111,14 @@ public class LearnPack1BGminScreen implements Screen, ApplicationListener {
 	 * button taps.
 	 */
 	public void update(float deltaTime) {
-        // Wrap before the window test below, so the timer runs 0..2 and passes the 1..1.02 window
+        // Wrap before the test below, so the timer runs 0..2 and is reset to zero exactly
         // once per cycle.
         if (time >= 2f)
             time = 0;
         
     	// Re-arms every string once per cycle, so a finger held on one string replays it about
     	// once a second.
-    	if (time > 1f && time < 1.02)
+    	if (time == 0f)
     	{
     		hit1 = true;
     		hit2 = true;
@@ -543,15 +543,22 @@ public class LearnPack1BGminScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 }
