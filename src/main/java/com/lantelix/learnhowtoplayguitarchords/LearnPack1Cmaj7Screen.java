@@ -97,9 +97,9 @@ public class LearnPack1Cmaj7Screen implements Screen, ApplicationListener {
         g7Bounds = new Rectangle(464, 750, 110, 110);
         eMin7Bounds = new Rectangle(349, 632, 110, 110);
         aMin7Bounds = new Rectangle(464, 632, 110, 110);
-        dMin7Bounds = new Rectangle(369, 513, 110, 110);
+        dMin7Bounds = new Rectangle(349, 513, 110, 110);
         cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-        fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+        fMaj7Bounds = new Rectangle(349, 395, 110, 110);
         button8Bounds = new Rectangle(464, 395, 110, 110);
         button9Bounds = new Rectangle(369, 278, 110, 110);
         button10Bounds = new Rectangle(464, 278, 110, 110);
@@ -115,7 +115,7 @@ public class LearnPack1Cmaj7Screen implements Screen, ApplicationListener {
 
     /**
      * Per-frame logic: advances the timers, re-arms the strings, plays string notes while a touch
-     * is held, and handles button taps. Any setScreen here still lets draw run for this frame.
+     * is held, and handles button taps. After a setScreen here, draw is skipped for this frame.
      */
     public void update (float deltaTime) {
         // Overshoot past 2 is dropped rather than carried into the next cycle.
@@ -123,9 +123,8 @@ public class LearnPack1Cmaj7Screen implements Screen, ApplicationListener {
             time = 0;
         }
 
-        // Re-arms all six strings halfway through each cycle. This happens only on a frame whose
-        // time falls strictly between 1 and 1.02.
-        if (time > 1 && time < 1.02) {
+        // Re-arms all six strings once per cycle, on the frame where time has just wrapped to 0.
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -713,7 +712,9 @@ public class LearnPack1Cmaj7Screen implements Screen, ApplicationListener {
         // Update runs before draw, so input taken this frame, including a screen switch, is
         // applied before anything is drawn.
         update(delta);
-        draw(delta);
+        if (game.getScreen() == this) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -723,12 +724,17 @@ public class LearnPack1Cmaj7Screen implements Screen, ApplicationListener {
 
     @Override
     public void show () {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
     public void hide () {
-
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
