@@ -95,11 +95,11 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 		dMajBounds = new Rectangle(464, 750, 110, 110);
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);
-		e7Bounds = new Rectangle(369, 278, 110, 110);
+		e7Bounds = new Rectangle(349, 278, 110, 110);
 		a7Bounds = new Rectangle(464, 278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -120,14 +120,13 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 		
 		//Turn back on all strum notes (each time)
 				if(time >= 2) {
-					// Wraps the clock so the re-arm window below comes round again about once per
-					// second.
+					// Wraps the clock so the re-arm below comes round again about once per second.
 					time = 0;
 				}
-				// Re-arms every string only on a frame where time lands strictly between 1 and
-				// 1.02. This lets a finger that stays on one string sound it again in a later
+				// Re-arms every string on the frame the clock has just wrapped, once per cycle.
+				// This lets a finger that stays on one string sound it again in a later
 				// cycle.
-				if(time > 1 && time < 1.02) {
+				if(time == 0) {
 					hit1 = true;
 					hit2 = true;
 					hit3 = true;
@@ -318,8 +317,8 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 
 	public void draw(float deltatime) {
 		GL20 gl = Gdx.gl;
-		// This is the second increment of time in the same frame. The re-arm window in update
-		// counts in these doubled units.
+		// This is the second increment of time in the same frame. The re-arm cycle in update counts
+		// in these doubled units.
 		time += deltatime;
 		gl.glClearColor(1, 0, 0, 1);
 		gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -1057,17 +1056,20 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	/**
 	 * Game calls this each frame while the screen is active. Because update runs before draw, a
-	 * screen switch made in update still lets this screen draw one more frame.
+	 * screen switch made in update hides this screen first, and draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float f) {
 		update(f);
-		draw(f);
+		if (batcher != null) {
+			draw(f);
+		}
 	}
 
 	@Override
@@ -1077,12 +1079,14 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-
+		dispose();
 	}
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**
