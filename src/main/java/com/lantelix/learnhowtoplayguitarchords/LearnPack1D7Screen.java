@@ -92,9 +92,9 @@ public class LearnPack1D7Screen implements Screen, ApplicationListener {
 		g7Bounds = new Rectangle(464, 750, 110, 110);
 		eMin7Bounds = new Rectangle(349, 632, 110, 110);
 		aMin7Bounds = new Rectangle(464, 632, 110, 110);
-		dMin7Bounds = new Rectangle(369, 513, 110, 110);
+		dMin7Bounds = new Rectangle(349, 513, 110, 110);
 		cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+		fMaj7Bounds = new Rectangle(349, 395, 110, 110);
 		button8Bounds = new Rectangle(464, 395, 110, 110);
 		button9Bounds = new Rectangle(369, 278, 110, 110);
 		button10Bounds = new Rectangle(464, 278, 110, 110);
@@ -113,9 +113,9 @@ public class LearnPack1D7Screen implements Screen, ApplicationListener {
 		if (time >= 2) {
 			time = 0;
 		}
-		// Re-arms every string only on frames where time lands inside this 0.02-wide window. A
+		// Re-arms every string once per cycle, on the frame where time passes 1. A
 		// string can otherwise repeat only after the finger touches a different string.
-		if (time > 1 && time < 1.02) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -678,14 +678,18 @@ public class LearnPack1D7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void render(float delta) {
-		// Input and time run before drawing, so a screen switch in update still lets this screen
-		// draw one last frame.
+		// Input and time run before drawing. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -694,10 +698,14 @@ public class LearnPack1D7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
