@@ -19,6 +19,7 @@ import com.badlogic.gdx.math.Vector3;
 public class LearnPack1DmajScreen implements Screen, ApplicationListener {
     float time = 0;
     float time2 = 0;
+    boolean rearmed = false;
     /**
      * One flag per string column, e through eH. A string sounds only while its flag is true.
      * Touching it clears its own flag and sets all the others, so a finger held on one string
@@ -67,13 +68,13 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
         dMajBounds = new Rectangle(464,750,110,110);
         eMajBounds = new Rectangle(349,632,110,110);
         aMajBounds = new Rectangle(464,632,110,110);
-        // gMaj, aMin and e7 start at x 369 and reach 479, overlapping the right-hand column (from
-        // 464) by 15 units. A tap in that strip matches both buttons of its row.
-        gMajBounds = new Rectangle(369,513,110,110);
+        // gMaj, aMin and e7 start at x 349 and reach 459, like the other left-hand buttons, so
+        // they end before the right-hand column (from 464).
+        gMajBounds = new Rectangle(349,513,110,110);
         eMinBounds = new Rectangle(464,513,110,110);
-        aMinBounds = new Rectangle(369,395,110,110);
+        aMinBounds = new Rectangle(349,395,110,110);
         dMinBounds = new Rectangle(464,395,110,110);
-        e7Bounds = new Rectangle(369,278,110,110);
+        e7Bounds = new Rectangle(349,278,110,110);
         a7Bounds = new Rectangle(464,278,110,110);
 
 
@@ -88,14 +89,15 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
     }
 
     public void update(float deltaTime) {
-        // time wraps to 0 at 2, giving the cycle that the re-arm window below is measured against.
+        // time wraps to 0 at 2, giving the cycle that the re-arm below is measured against.
         if (time>=2) {
             time = 0;
+            rearmed = false;
         }
-        // Re-arms all six strings once per cycle of time. The window is only 0.02 wide, and time
-        // gains two deltas per frame (about 0.033 at 60 fps), so the reset happens only on a frame
-        // whose time lands between 1 and 1.02.
-        if (time>1&&time<1.02){
+        // Re-arms all six strings once per cycle of time, on the first frame whose time passes 1.
+        // rearmed keeps it to that one frame until time wraps.
+        if (time>1&&!rearmed){
+            rearmed = true;
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -196,9 +198,9 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
             if (OverlapTester.pointInRectangle(gMajBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1GmajScreen(game,callback));
             }
-            // This check runs after gMajBounds, so a tap in their shared strip x 464–479 ends on E
-            // minor, because the later setScreen call replaces the earlier one. The same holds for
-            // D minor over A minor and A7 over E7.
+            // This check runs after gMajBounds; the left-hand buttons end at x 459, before this
+            // column starts at 464, so a tap matches only one button of its row. The same holds
+            // for D minor beside A minor and A7 beside E7.
             if (OverlapTester.pointInRectangle(eMinBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1EminScreen(game,callback));
             }
@@ -233,6 +235,7 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
     }
 
     public void draw(float delta) {
+        if (batcher == null) return;
         GL20 gl = Gdx.gl;
         // This is the second increment of time per frame; handleInput adds delta too, so the 0..2
         // cycle in update runs on two deltas per frame.
@@ -497,8 +500,8 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void render(float delta) {
-        // update runs before draw. A setScreen made in update still lets this screen finish
-        // drawing the current frame.
+        // update runs before draw. A setScreen made in update hides this screen, which releases
+        // its batch, so draw then returns without drawing the current frame.
         update(delta);
         draw(delta);
     }
@@ -510,10 +513,13 @@ public class LearnPack1DmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
