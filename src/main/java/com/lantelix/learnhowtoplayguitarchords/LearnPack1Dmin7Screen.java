@@ -23,6 +23,7 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 	 * below. It is advanced in both handleInput and draw.
 	 */
 	float time = 0;
+	float lastTime = 0;
 	/**
 	 * Seconds since this screen was built. It is never reset, so it only gates the first 0.2 s
 	 * after construction.
@@ -97,11 +98,11 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 		g7Bounds = new Rectangle(464, 750, 110, 110);
 		eMin7Bounds = new Rectangle(349, 632, 110, 110);
 		aMin7Bounds = new Rectangle(464, 632, 110, 110);
-		// This box spans x 369–479 and overlaps cMaj7Bounds (464–574) in the same row.
-		// fMaj7/button8 and button9/button10 overlap the same way.
-		dMin7Bounds = new Rectangle(369, 513, 110, 110);
+		// This box spans x 349–459 and ends left of cMaj7Bounds (464–574) in the same row, as
+		// fMaj7Bounds does beside button8Bounds.
+		dMin7Bounds = new Rectangle(349, 513, 110, 110);
 		cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+		fMaj7Bounds = new Rectangle(349, 395, 110, 110);
 		button8Bounds = new Rectangle(464, 395, 110, 110);
 		button9Bounds = new Rectangle(369, 278, 110, 110);
 		button10Bounds = new Rectangle(464, 278, 110, 110);
@@ -125,8 +126,8 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 			time = 0;
 		}
 		
-		// All strings re-arm only on a frame where time lands strictly between 1.0 and 1.02.
-		if (time > 1.0 && time < 1.02) {
+		// All strings re-arm once per cycle, on the frame where time first passes 1.0.
+		if (lastTime <= 1.0 && time > 1.0) {
 
 			hit1 = true;
 			hit2 = true;
@@ -135,6 +136,7 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 			hit5 = true;
 			hit6 = true;
 		}
+		lastTime = time;
 		
 		// This advances time and time2 before the time2 gate below is tested. A touch held during
 		// the first 0.2 s plays nothing.
@@ -256,8 +258,6 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 			//Cmaj7
 			if (OverlapTester
 					.pointInRectangle(cMaj7Bounds, touchPoint.x, touchPoint.y)) {
-				// A tap at x 464–479 in this row lands in both the Dmin7 and Cmaj7 boxes. Because
-				// the Dmin7 branch is empty, it opens Cmaj7.
 				game.setScreen(new LearnPack1Cmaj7Screen(game, callback));
 			}
 			//Fmaj7
@@ -744,6 +744,8 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		if (batcher != null) batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
@@ -761,17 +763,19 @@ public class LearnPack1Dmin7Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		// Input and sound run before drawing on every render. If update switches screens, this
-		// frame is still drawn by the old one.
+		// screen skips drawing for that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) draw(delta);
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 
 	@Override
 	public void hide() {
+		dispose();
 	}	
 
 }
