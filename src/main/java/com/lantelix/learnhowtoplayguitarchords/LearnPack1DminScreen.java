@@ -86,11 +86,11 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
         dMajBounds = new Rectangle(464, 750, 110, 110);
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);
-        e7Bounds = new Rectangle(369, 278, 110, 110);
+        e7Bounds = new Rectangle(349, 278, 110, 110);
         a7Bounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -106,9 +106,9 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
 			// This wraps the re-arm cycle. Nothing else resets time, so the cycle keeps running
 			// for as long as the screen is rendered.
 			if(time >= 2) time = 0;
-	        // All six flags are re-armed only while time is strictly between 1 and 1.02, a window
-	        // 0.02 wide. This check runs once per frame, before the touch tests.
-	        if((time>1 && time<1.02)) {hit1 = true; hit2 = true; hit3 = true; hit4 = true;	hit5 = true; hit6 = true;}
+	        // All six flags are re-armed on the frame where time has just wrapped to 0. This check
+	        // runs once per frame, before the touch tests.
+	        if((time == 0)) {hit1 = true; hit2 = true; hit3 = true; hit4 = true;	hit5 = true; hit6 = true;}
 
 		// handleInput may already have called setScreen for the back key, and update does not
 		// return afterwards. The touch checks below still run this frame, and a later setScreen
@@ -174,9 +174,8 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
 			if(OverlapTester.pointInRectangle(aMajBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new LearnPack1AmajScreen(game,callback));
 			}
-			// gMajBounds (x 369 to 479) and eMinBounds (x 464 to 574) share x 464 to 479 on the
-			// same row. Because E minor is checked later, a touch in that strip ends on the E
-			// minor screen.
+			// gMajBounds (x 349 to 459) and eMinBounds (x 464 to 574) sit side by side on the
+			// same row without sharing any strip.
 			if(OverlapTester.pointInRectangle(gMajBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new LearnPack1GmajScreen(game,callback));
 			}
@@ -186,16 +185,14 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
 			if(OverlapTester.pointInRectangle(aMinBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1AminScreen(game,callback));
 			}
-			// aMinBounds also covers x 464 to 479 on this row, so a touch in that strip still
-			// moves to the A minor screen.
+			// aMinBounds ends at x 459 on this row, so it does not reach dMinBounds.
 			if(OverlapTester.pointInRectangle(dMinBounds, touchPoint.x, touchPoint.y)) {
                 // already on the D minor screen
 			}
             if(OverlapTester.pointInRectangle(e7Bounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1E7Screen(game,callback));
             }
-            // This shares x 464 to 479 with e7Bounds. Because it is checked later, A7 is the
-            // screen left showing for a touch there.
+            // This sits beside e7Bounds, which ends at x 459, so the two do not overlap.
             if(OverlapTester.pointInRectangle(a7Bounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1A7Screen(game,callback));
             }
@@ -501,10 +498,12 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// Input runs before drawing each frame. draw still runs for this screen even if update has
-		// just switched to another one.
+		// Input runs before drawing each frame. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -514,12 +513,15 @@ public class LearnPack1DminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
