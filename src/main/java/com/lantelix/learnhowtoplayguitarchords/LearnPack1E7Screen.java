@@ -73,7 +73,7 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
         guiCam.position.set(288, 512, 0);
         batcher = new SpriteBatch();
         // Hit areas are in camera units and do not all match the drawn button positions. For
-        // example, G major is drawn at x 345 but its bounds start at x 369, so moving artwork in
+        // example, G major is drawn at x 345 but its bounds start at x 349, so moving artwork in
         // draw needs the matching rectangle moved here.
         backBounds = new Rectangle(455, 904, 120, 120);    
         nextBounds = new Rectangle(464, 160, 110, 110);
@@ -89,11 +89,11 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
         dMajBounds = new Rectangle(464, 750, 110, 110); 
         eMajBounds = new Rectangle(349, 632, 110, 110); 
         aMajBounds = new Rectangle(464, 632, 110, 110); 
-        gMajBounds = new Rectangle(369, 513, 110, 110);
+        gMajBounds = new Rectangle(349, 513, 110, 110);
         eMinBounds = new Rectangle(464, 513, 110, 110);
-        aMinBounds = new Rectangle(369, 395, 110, 110);
+        aMinBounds = new Rectangle(349, 395, 110, 110);
         dMinBounds = new Rectangle(464, 395, 110, 110);
-        e7Bounds = new Rectangle(369, 278, 110, 110);
+        e7Bounds = new Rectangle(349, 278, 110, 110);
         a7Bounds = new Rectangle(464, 278, 110, 110);
              
         touchPoint = new Vector3();
@@ -117,10 +117,9 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
         if(time >= 2) {  
             time = 0;
         }  
-        // Once per cycle, if a frame's time lands in this 0.02-wide window, all strings are
-        // re-armed so a finger held on one string sounds again. With steps of about 0.033 per
-        // frame, only some cycles have a frame inside the window.
-        if(time > 1 && time < 1.02) {  
+        // Once per cycle, on the frame where time has just wrapped to 0, all strings are re-armed
+        // so a finger held on one string sounds again.
+        if(time == 0) {  
             hit1 = true; 
             hit2 = true; 
             hit3 = true; 
@@ -528,6 +527,7 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
         update(delta);        
         //rendering
         draw(delta);
+        if(game.getScreen() != this) dispose();
     }
 
     @Override
@@ -536,6 +536,9 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
@@ -564,5 +567,7 @@ public class LearnPack1E7Screen implements Screen, ApplicationListener{
 
     @Override
     public void dispose() {
+        batcher.dispose();
+        batcher = null;
     }
 }
