@@ -20,7 +20,7 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
 
 	/**
 	 * Advanced in both handleInput and draw, so it grows by about twice delta each frame. It wraps
-	 * to 0 at 2.0, and the window just above 1.0 re-arms all string flags.
+	 * to 0 at 2.0, and the frame it wraps re-arms all string flags.
 	 */
 	float time = 0;
 	/**
@@ -93,18 +93,18 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
         bBounds = new Rectangle(213, 126, 50, 824);
         eHBounds = new Rectangle(264, 126, 50, 824);
         
-        // Chord buttons, each 110x110. They are laid out in two columns at roughly x 349/369 and x
+        // Chord buttons, each 110x110. They are laid out in two columns at x 349 and x
         // 464, in rows from y 750 down to y 278.
         cMajBounds = new Rectangle(349, 750, 110, 110);
         dMajBounds = new Rectangle(464, 750, 110, 110);
         eMajBounds = new Rectangle(349, 632, 110, 110);
         aMajBounds = new Rectangle(464, 632, 110, 110);
-        gMajBounds = new Rectangle(369, 513, 110, 110);
+        gMajBounds = new Rectangle(349, 513, 110, 110);
 
         eMinBounds = new Rectangle(464, 513, 110, 110);
-        aMinBounds = new Rectangle(369, 395, 110, 110);
+        aMinBounds = new Rectangle(349, 395, 110, 110);
         dMinBounds = new Rectangle(464, 395, 110, 110);
-        e7Bounds = new Rectangle(369, 278, 110, 110);
+        e7Bounds = new Rectangle(349, 278, 110, 110);
         a7Bounds = new Rectangle(464, 278, 110, 110);
         
         touchPoint = new Vector3();
@@ -123,13 +123,13 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
      */
     public void update(float deltaTime) {
     	
-    	// Wrap keeps time in 0..2 so the re-arm window below is reached on each cycle.
+    	// Wrap keeps time in 0..2 so the re-arm below runs on each cycle.
     	if(time >= 2.0f){
     		time = 0.0f;
     	}
-    	// Re-arms every string when time falls in this 0.02-wide window, so the last-played string
+    	// Re-arms every string on the frame time has just wrapped to 0, so the last-played string
     	// can sound again without touching a different one first.
-    	if(time > 1.0f && time < 1.02){
+    	if(time == 0.0f){
     		hit1 = true;
     		hit2 = true;
     		hit3 = true;
@@ -831,6 +831,10 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+    	if (batcher != null) {
+    		batcher.dispose();
+    		batcher = null;
+    	}
     }
 
 	/**
@@ -847,6 +851,11 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
         // this screen draws.
         update(delta);
         draw(delta);
+        // Once another screen has taken over, this screen's batch is released.
+        if (game.getScreen() != this) {
+        	batcher.dispose();
+        	batcher = null;
+        }
 	}
 
 	@Override
@@ -859,6 +868,9 @@ public class LearnPack1EmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
