@@ -27,6 +27,10 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 	 * Only ever increases and is never reset, so it measures time since this screen was built.
 	 */
 	float time2 = 0;
+	/**
+	 * The value of time seen by the previous update, used to notice when time passes 1.
+	 */
+	private float prevTime = 0;
 
 	/**
 	 * One flag per string, from low E to high E. When a flag is true, that string may sound on the
@@ -78,9 +82,9 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 		g7Bounds = new com.badlogic.gdx.math.Rectangle(464, 750, 110, 110);
 		eMin7Bounds = new com.badlogic.gdx.math.Rectangle(349, 632, 110, 110);
 		aMin7Bounds = new com.badlogic.gdx.math.Rectangle(464, 632, 110, 110);
-		dMin7Bounds = new com.badlogic.gdx.math.Rectangle(369, 513, 110, 110);
+		dMin7Bounds = new com.badlogic.gdx.math.Rectangle(349, 513, 110, 110);
 		cMaj7Bounds = new com.badlogic.gdx.math.Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new com.badlogic.gdx.math.Rectangle(369, 395, 110, 110);
+		fMaj7Bounds = new com.badlogic.gdx.math.Rectangle(349, 395, 110, 110);
 		button8Bounds = new com.badlogic.gdx.math.Rectangle(464, 395, 110, 110);
 		button9Bounds = new com.badlogic.gdx.math.Rectangle(369, 278, 110, 110);
 		button10Bounds = new com.badlogic.gdx.math.Rectangle(464, 278, 110, 110);
@@ -102,15 +106,14 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 	 */
 	public void update(float deltaTime) {
 
-		// Wraps the cycle so that the re-arm window below comes round again.
+		// Wraps the cycle so that the re-arm below comes round again.
 		if (time >= 2) {
 			time = 0;
 		}
 
-		// A 0.02-wide window once per cycle re-arms every string, so holding a finger on one
-		// string can sound it again. The flags are reset only if a frame's time value lands inside
-		// the window.
-		if ((time > 1) & (time < 1.02)) {
+		// Once per cycle, on the first frame whose time passes 1, every string is re-armed, so
+		// holding a finger on one string can sound it again.
+		if ((time > 1) & (prevTime <= 1)) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -118,6 +121,7 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 			hit5 = true;
 			hit6 = true;
 		}
+		prevTime = time;
 
 		// Advances both timers. This must run after the two checks above, so they see the previous
 		// frame's time.
@@ -645,10 +649,11 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 
-		// update runs before draw, so on a frame that switches screens this page is still drawn
-		// once more.
+		// update runs before draw. On a frame that switches screens this page has released its
+		// batch in hide, so it is not drawn again.
 		update(delta);
-		draw(delta);
+		if (batcher != null)
+			draw(delta);
 
 	}
 
@@ -659,12 +664,14 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-
+		if (batcher == null)
+			batcher = new SpriteBatch();
 	}
 
 	@Override
