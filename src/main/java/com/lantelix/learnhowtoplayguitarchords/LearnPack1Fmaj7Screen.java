@@ -81,9 +81,9 @@ public class LearnPack1Fmaj7Screen implements Screen, ApplicationListener {
 		g7Bounds = new Rectangle(464, 750, 110, 110);
 		eMin7Bounds = new Rectangle(349, 632, 110, 110);
 		aMin7Bounds = new Rectangle(464, 632, 110, 110);
-		dMin7Bounds = new Rectangle(369, 513, 110, 110);
+		dMin7Bounds = new Rectangle(349, 513, 110, 110);
 		cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+		fMaj7Bounds = new Rectangle(349, 395, 110, 110);
 		button8Bounds = new Rectangle(464, 395, 110, 110);
 		button9Bounds = new Rectangle(369, 278, 110, 110);
 		button10Bounds = new Rectangle(464, 278, 110, 110);
@@ -98,8 +98,8 @@ public class LearnPack1Fmaj7Screen implements Screen, ApplicationListener {
 
 	public void update(float deltaTime) {
 		
-		// Wrapping at 2 keeps time inside one cycle, so the re-arm window below is reached again
-		// on each pass.
+		// Wrapping at 2 keeps time inside one cycle, so the re-arm below is reached again on each
+		// pass.
 		if(time >= 2){
 			
 			time = 0;
@@ -107,7 +107,7 @@ public class LearnPack1Fmaj7Screen implements Screen, ApplicationListener {
 		}
 		
 		// re-arm all strings once per cycle so a held finger can strum again
-		if(time > 1 && time <1.02){
+		if(time == 0){
 			
 			hit1 = true;
 			hit2 = true;
@@ -1185,10 +1185,12 @@ public class LearnPack1Fmaj7Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 				
-		// Input and navigation run before drawing. After update calls setScreen, draw still
-		// renders this screen once more in the same frame.
+		// Input and navigation run before drawing. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 
 	}
 
@@ -1200,14 +1202,15 @@ public class LearnPack1Fmaj7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 }
