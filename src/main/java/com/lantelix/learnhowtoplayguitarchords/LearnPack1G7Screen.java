@@ -87,9 +87,9 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
         g7Bounds = new Rectangle(464, 750, 110, 110);
         eMin7Bounds = new Rectangle(349, 632, 110, 110);
         aMin7Bounds = new Rectangle(464, 632, 110, 110);
-        dMin7Bounds = new Rectangle(369, 513, 110, 110);
+        dMin7Bounds = new Rectangle(349, 513, 110, 110);
         cMaj7Bounds = new Rectangle(464, 513, 110, 110);
-        fMaj7Bounds = new Rectangle(369, 395, 110, 110);
+        fMaj7Bounds = new Rectangle(349, 395, 110, 110);
         button8Bounds = new Rectangle(464, 395, 110, 110);
         button9Bounds = new Rectangle(369, 278, 110, 110);
         button10Bounds = new Rectangle(464, 278, 110, 110);
@@ -103,8 +103,8 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
     }
 
     /**
-     * Strings are checked before buttons on every frame. A setScreen here does not stop the rest
-     * of update, and draw still runs on this screen for the same frame.
+     * Strings are checked before buttons on every frame. A setScreen here does not stop the rest of
+     * update.
      */
     public void update(float deltaTime) {
         // Wraps the cycle. At 60 fps, time gains about 0.033 per frame, so it reaches 2 after
@@ -113,7 +113,7 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
             time = 0;
         }
         // re-arm every string once per cycle so a held finger can strum again
-        if (time > 1 && time < 1.02) {
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -216,9 +216,8 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
                 game.setScreen(new LearnPack1Amin7Screen(game, callback));
             }
 
-            // dMin7Bounds (x 369 to 479) and cMaj7Bounds (x 464 to 574) share x 464 to 479 in the
-            // same row. A tap there builds both screens, and the Cmaj7 screen, set last, is the
-            // one shown. The same x range is shared by fMaj7Bounds and the empty button8Bounds.
+            // dMin7Bounds (x 349 to 459) and cMaj7Bounds (x 464 to 574) sit side by side in the
+            // same row, as do fMaj7Bounds and the empty button8Bounds.
             if (OverlapTester.pointInRectangle(dMin7Bounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack1Dmin7Screen(game, callback));
             }
@@ -500,13 +499,15 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
     }
 
     /**
-     * Input and timing are handled before drawing, so a screen switch made in update still draws
-     * this screen once more.
+     * Input and timing are handled before drawing. A switch made in update hides this screen, which
+     * releases its batch, so draw is skipped on that frame.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -515,10 +516,15 @@ public class LearnPack1G7Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
