@@ -73,11 +73,11 @@ public class LearnPack1GmajScreen implements Screen, ApplicationListener {
 		dMajBounds = new Rectangle(464, 750, 110, 110);
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);
-		e7Bounds = new Rectangle(369, 278, 110, 110);
+		e7Bounds = new Rectangle(349, 278, 110, 110);
 		a7Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Keeps the platform from acting on Back itself; handleInput turns Back into a return to
@@ -97,9 +97,9 @@ public class LearnPack1GmajScreen implements Screen, ApplicationListener {
 		if (time >= 2){
 			time = 0;
 		}	
-		// Sets all six string flags again when time lands in this narrow window. A finger resting
-		// on one string can then sound it again about once per cycle.
-		if(time > 1 && time < 1.02){
+		// Sets all six string flags again on the frame where time has just wrapped to 0. A finger
+		// resting on one string can then sound it again about once per cycle.
+		if(time == 0){
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -804,7 +804,10 @@ public class LearnPack1GmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
-		
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -814,6 +817,7 @@ public class LearnPack1GmajScreen implements Screen, ApplicationListener {
 		// this instance finish drawing the current frame.
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this) dispose();
 		
 	}
 
@@ -828,6 +832,7 @@ public class LearnPack1GmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 
 
