@@ -82,11 +82,11 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 		amin9Bounds = new Rectangle(464, 395, 110, 110);
-		a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+		a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 		a9b5Bounds = new Rectangle(464, 278, 110, 110);
 		// One vector is reused for every unproject, so reading input allocates nothing per frame.
 		touchPoint = new Vector3();
@@ -111,14 +111,13 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 	 * cycle, plays touched strings and switches screens on taps.
 	 */
 	public void update(float deltaTime) {		
-		// time is folded back to 0 once it reaches 2, so the re-arm window (1, 1.02) below recurs
-		// once per cycle.
+		// time is folded back to 0 once it reaches 2, so the re-arm below runs once per cycle.
 		if (time >= 2)
 			time = 0;				
 		 		
-		// The window is only 0.02 wide, so all six strings are re-armed only by a frame whose time
-		// lands inside it; otherwise a string is re-armed only when a different string is touched.
-		if (time > 1 && time < 1.02) {
+		// All six strings are re-armed on the frame that folds time back to 0; between those frames
+		// a string is re-armed only when a different string is touched.
+		if (time == 0) {
 		hit1 = true;
 		hit2 = true;
 		hit3 = true;
@@ -228,10 +227,9 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 				game.setScreen(new LearnPack2BEmin7Screen(game, callback));
 			}
 			
-			// fmin7Bounds spans x 369–479 and gmin7Bounds spans x 464–574 at the same y, so a tap
-			// at x 464–479 matches both. These are plain ifs, not else-if, so the later setScreen
-			// for gmin7 is the one left in effect. The a9/amin9 and a9sus4/a9b5 pairs overlap the
-			// same way.
+			// fmin7Bounds spans x 349–459 and gmin7Bounds spans x 464–574 at the same y, so they do
+			// not overlap, and neither do the other pairs. These are plain ifs, not else-if, so at
+			// most one setScreen runs per tap.
 			if (OverlapTester.pointInRectangle(fmin7Bounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new LearnPack2BFmin7Screen(game, callback));
 			}
@@ -240,8 +238,7 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 				game.setScreen(new LearnPack2BGmin7Screen(game, callback));
 			}
 			
-			// A9 is the chord this screen shows, so its button leads nowhere. A tap in the strip
-			// shared with amin9Bounds, x 464–479, still goes to amin9.
+			// A9 is the chord this screen shows, so its button leads nowhere.
 			if (OverlapTester.pointInRectangle(a9Bounds, touchPoint.x, touchPoint.y)) {
 			}
 			
@@ -1083,13 +1080,14 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 
 	/**
 	 * update runs before draw, so the timers and the strings played reflect this frame's input
-	 * before anything is drawn. draw still runs on this instance in the frame in which update
-	 * calls setScreen.
+	 * before anything is drawn. draw is skipped in the frame in which update calls setScreen,
+	 * since this instance has then been hidden and its batch released.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null)
+			draw(delta);
 	}
 
 	@Override
@@ -1098,10 +1096,16 @@ public class LearnPack2A9Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null)
+			batcher = new SpriteBatch();
 	}
 
 	@Override
