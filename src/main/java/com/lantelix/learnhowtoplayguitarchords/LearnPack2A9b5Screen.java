@@ -87,17 +87,17 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
         this.bBounds = new Rectangle(213.0f, 126.0f, 50.0f, 824.0f);
         this.eHBounds = new Rectangle(264.0f, 126.0f, 50.0f, 824.0f);
         // Chord buttons form two columns in rows at y 750, 632, 513, 395 and 278. The left column
-        // starts at x 349 in the top two rows and at 369 below. With width 110 the lower ones
-        // reach 479, past the right column's start at 464.
+        // starts at x 349 in every row. With width 110 it ends at 459, before the right column's
+        // start at 464.
         this.gmaj7Bounds = new Rectangle(349.0f, 750.0f, 110.0f, 110.0f);
         this.cmin7Bounds = new Rectangle(464.0f, 750.0f, 110.0f, 110.0f);
         this.dmin7Bounds = new Rectangle(349.0f, 632.0f, 110.0f, 110.0f);
         this.emin7Bounds = new Rectangle(464.0f, 632.0f, 110.0f, 110.0f);
-        this.fmin7Bounds = new Rectangle(369.0f, 513.0f, 110.0f, 110.0f);
+        this.fmin7Bounds = new Rectangle(349.0f, 513.0f, 110.0f, 110.0f);
         this.gmin7Bounds = new Rectangle(464.0f, 513.0f, 110.0f, 110.0f);
-        this.a9Bounds = new Rectangle(369.0f, 395.0f, 110.0f, 110.0f);
+        this.a9Bounds = new Rectangle(349.0f, 395.0f, 110.0f, 110.0f);
         this.amin9Bounds = new Rectangle(464.0f, 395.0f, 110.0f, 110.0f);
-        this.a9sus4Bounds = new Rectangle(369.0f, 278.0f, 110.0f, 110.0f);
+        this.a9sus4Bounds = new Rectangle(349.0f, 278.0f, 110.0f, 110.0f);
         this.a9b5Bounds = new Rectangle(464.0f, 278.0f, 110.0f, 110.0f);
         this.touchPoint = new Vector3();
         // Catching the back key keeps the system from acting on it, so handleInput can poll it.
@@ -116,10 +116,9 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
         if (this.time >= 2.0f) {
             this.time = 0.0f;
         }
-        // Once per cycle every string is re-armed, so the same string can sound again without
-        // touching another. The window is only 0.02 wide and time steps about 0.033 per frame at
-        // 60 fps. It fires only on frames where time lands inside it.
-        if (this.time > 1.0f && ((double) this.time) < 1.02d) {
+        // Once per cycle every string is re-armed, on the frame where time has just wrapped to 0,
+        // so the same string can sound again without touching another.
+        if (this.time == 0) {
             this.hit1 = true;
             this.hit2 = true;
             this.hit3 = true;
@@ -220,8 +219,8 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
             if (OverlapTester.pointInRectangle(this.fmin7Bounds, this.touchPoint.x, this.touchPoint.y)) {
                 this.game.setScreen(new LearnPack2BFmin7Screen(this.game, this.callback));
             }
-            // fmin7 and gmin7 both cover x 464 to 479 in this row. A touch there matches both, and
-            // this later call to the gmin7 screen wins.
+            // fmin7 ends at x 459 and gmin7 starts at 464, so a touch in this row matches at most
+            // one of them.
             if (OverlapTester.pointInRectangle(this.gmin7Bounds, this.touchPoint.x, this.touchPoint.y)) {
                 this.game.setScreen(new LearnPack2BGmin7Screen(this.game, this.callback));
             }
@@ -231,8 +230,8 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
             if (OverlapTester.pointInRectangle(this.amin9Bounds, this.touchPoint.x, this.touchPoint.y)) {
                 this.game.setScreen(new LearnPack2Amin9Screen(this.game, this.callback));
             }
-            // For x 464 to 479 this row also overlaps the a9b5 rectangle. That check below does
-            // nothing, so a touch there opens the a9sus4 screen.
+            // This rectangle ends at x 459, before the a9b5 rectangle starts at 464. That check
+            // below does nothing.
             if (OverlapTester.pointInRectangle(this.a9sus4Bounds, this.touchPoint.x, this.touchPoint.y)) {
                 this.game.setScreen(new LearnPack2A9sus4Screen(this.game, this.callback));
             }
@@ -896,15 +895,19 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
     }
 
     public void dispose() {
+        this.batcher.dispose();
+        batcher = null;
     }
 
     /**
-     * update runs before draw so the frame shows the state after this frame's input. If update
-     * switched screens, draw still runs once on this instance.
+     * update runs before draw so the frame shows the state after this frame's input. A switch made
+     * in update hides this screen, which releases its batch, so draw is skipped on that frame.
      */
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     /**
@@ -916,9 +919,13 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
     }
 
     public void hide() {
+        dispose();
     }
 
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     public void create() {
