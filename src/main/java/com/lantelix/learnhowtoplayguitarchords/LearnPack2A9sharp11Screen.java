@@ -93,11 +93,11 @@ public class LearnPack2A9sharp11Screen implements Screen, ApplicationListener {
 		a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 		d9Bounds = new Rectangle(464, 632, 110, 110);
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -109,15 +109,14 @@ public class LearnPack2A9sharp11Screen implements Screen, ApplicationListener {
 	}
 
 	public void update(float deltaTime) {
-		// The wrap is checked before the re-arm test, so time cycles from 0 to 2 and passes the
-		// window near 1.0 once per cycle.
+		// The wrap is checked before the re-arm test, so time cycles from 0 to 2 and the re-arm
+		// runs once per cycle.
 		if (time >= 2.0f) {
 			time = 0.0f;
 		}
-		// Re-arms every string so a finger held on one string can sound it again. The window is
-		// only 0.02 wide while time steps about 0.033 per frame at 60 fps, so whether any frame
-		// lands inside it depends on frame timing.
-		if (time > 1.0f && time < 1.02) {
+		// Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so a
+		// finger held on one string can sound it again.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -299,8 +298,8 @@ public class LearnPack2A9sharp11Screen implements Screen, ApplicationListener {
 	}
 
 	/**
-	 * Runs after update within the same render call, so it still draws this screen on the frame a
-	 * new screen was set.
+	 * Runs after update within the same render call, unless update hid this screen and released
+	 * its batch.
 	 */
 	public void draw(float delta) {
 
@@ -737,7 +736,8 @@ public class LearnPack2A9sharp11Screen implements Screen, ApplicationListener {
 	public void render(float delta) {
 
 		update(delta);
-		draw(delta);
+		if (batcher != null)
+			draw(delta);
 
 	}
 
@@ -745,9 +745,15 @@ public class LearnPack2A9sharp11Screen implements Screen, ApplicationListener {
 	}
 
 	public void hide() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	public void show() {
+		if (batcher == null)
+			batcher = new SpriteBatch();
 	}
 
 	public void create() {
