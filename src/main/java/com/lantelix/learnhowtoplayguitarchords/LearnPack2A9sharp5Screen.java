@@ -96,11 +96,11 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
 		a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 		d9Bounds = new Rectangle(464, 632, 110, 110);
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Keeps the Android back and menu keys from being handled by the system, so handleInput
@@ -121,9 +121,8 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
     		time = 0;  		
     	}
     	
-    	// Re-arms every string once per cycle, but only on a frame where time lands strictly
-    	// between 1 and 1.02. That window is 0.02 wide, while time moves by two deltas per frame.
-    	if (time > 1 && time < 1.02) {
+    	// Re-arms every string once per cycle, on the frame where time has just wrapped to 0.
+    	if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -216,8 +215,8 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(),Gdx.input.getY(), 0));
 
-			// setScreen does not return early. The rest of update and then draw still run on this
-			// instance for the current frame.
+			// setScreen does not return early. The rest of update still runs on this instance for
+			// the current frame.
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
@@ -842,14 +841,16 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
 	}
 
 	/**
-	 * Update runs before draw, so a screen switch chosen in update still lets this screen draw one
-	 * last frame.
+	 * Update runs before draw. A switch made in update hides this screen, which releases its batch,
+	 * so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		// The same delta goes to both update and draw, and each of them adds it to time.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -858,10 +859,15 @@ public class LearnPack2A9sharp5Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**
