@@ -30,6 +30,8 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 	 * resets it, so once past 0.2 the gate stays open.
 	 */
 	float time2 = 0;
+	/** Value of time at the previous frame's re-arm check. */
+	float prevTime = 0;
 	
 	OrthographicCamera guiCam;
 	
@@ -104,12 +106,12 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
 		
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 	 	amin9Bounds = new Rectangle(464, 395, 110, 110);
-	 	a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+	 	a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 	 	a9b5Bounds = new Rectangle(464, 278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -133,10 +135,8 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 			time = 0;
 		}
 		
-		// Re-arms all six strings, but only on a frame where time lands strictly inside the
-		// 0.02-wide band between 1 and 1.02. With time stepping about 0.033 per frame at 60 fps,
-		// whether a given cycle hits the band depends on frame timing.
-		if( time > 1 && time < 1.02) {
+		// Re-arms all six strings once per cycle, on the first frame where time has passed 1.
+		if( time > 1 && prevTime <= 1) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -316,6 +316,7 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 	 */
 	private void handleInput(float delta) {
 
+		prevTime = time;
 		time += delta;
 		time2 += delta;
 		
@@ -863,10 +864,10 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		
-		// Input runs before drawing. If update() switches screens, this screen's draw() still runs
-		// once more in the same call.
+		// Input runs before drawing. If update() switches screens, hide() has released the batch
+		// and draw() is skipped.
 		update(delta);
-		draw(delta);
+		if (batcher != null) draw(delta);
 	}
 
 	@Override
@@ -876,11 +877,16 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 
 	}
 
 	@Override
 	public void hide() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 
 	}
 
@@ -896,6 +902,10 @@ public class LearnPack2A9sus4Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 
 	}
 
