@@ -58,7 +58,7 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 	    Rectangle eHBounds;
 	    
 	    /**
-	     * Chord buttons, 110 by 110, in two columns starting at x 349 or 369 and x 464. The
+	     * Chord buttons, 110 by 110, in two columns starting at x 349 and x 464. The
 	     * rectangles sit a few units inside the buttonRegion sprites drawn for them.
 	     */
 	    Rectangle fmin7Bounds;
@@ -106,12 +106,12 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 	        gmin7Bounds = new Rectangle(464, 750, 110, 110);
 	        amin7Bounds = new Rectangle(349, 632, 110, 110);
 	        bmin7Bounds = new Rectangle(464, 632, 110, 110);
-	        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+	        cmin7Bounds = new Rectangle(349, 513, 110, 110);
 	        dmin7Bounds = new Rectangle(464, 513, 110, 110);
 
-	        cmajBounds = new Rectangle(369, 395, 110, 110);
+	        cmajBounds = new Rectangle(349, 395, 110, 110);
 	        dmajBounds = new Rectangle(464, 395, 110, 110);
-	        emajBounds = new Rectangle(369, 278, 110, 110);
+	        emajBounds = new Rectangle(349, 278, 110, 110);
 	        fmajBounds = new Rectangle(464, 278, 110, 110);
 	        
 	       
@@ -135,10 +135,8 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 	    	 if(time >= 2) {
 	         	time = 0;
 	         }
-	    	 // Every string re-arms only on a frame whose time lands strictly between 1 and 1.02.
-	    	 // If a cycle's frame steps jump past that 0.02 s window, the flags stay as they were
-	    	 // until a later cycle.
-	    	 if(time >1 && time < 1.02) {
+	    	 // Every string re-arms once per cycle, on the frame where time has just wrapped to 0.
+	    	 if(time == 0) {
 	         	hit1 = true;
 	         	hit2 = true;
 	         	hit3 = true;
@@ -256,9 +254,9 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 						}
 		                game.setScreen(new LearnPack2Bmin7Screen(game, callback));
 		            }
-		            // cmin7Bounds spans x 369 to 479 and dmin7Bounds spans x 464 to 574 at the
-		            // same y. A touch at x 464 to 479 runs both, the interstitial fires twice, and
-		            // the Dmin7 screen wins. cmajBounds and dmajBounds overlap the same way.
+		            // cmin7Bounds spans x 349 to 459 and dmin7Bounds spans x 464 to 574 at the
+		            // same y, so a touch runs at most one of them. cmajBounds and dmajBounds sit
+		            // the same way.
 		            if (OverlapTester.pointInRectangle(cmin7Bounds, touchPoint.x, touchPoint.y)) {
 		            	
 		            	if (callback != null) {
@@ -995,12 +993,14 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 		
 		/**
 		 * The Screen entry point. Input and state are handled in update before draw, so a screen
-		 * switch requested this frame still finishes drawing this screen once.
+		 * switch requested this frame skips drawing this screen, whose batch hide has released.
 		 */
 		@Override
 		public void render(float deltaTime) {
 	        update(deltaTime);
-	        this.draw(deltaTime);
+	        if (batcher != null) {
+	            this.draw(deltaTime);
+	        }
 	    }
 		
 		@Override
@@ -1010,11 +1010,16 @@ public class LearnPack2Amin7Screen implements Screen, ApplicationListener {
 
 		@Override
 		public void hide() {
+			batcher.dispose();
+			batcher = null;
 			
 		}
 
 		@Override
 		public void show() {
+			if (batcher == null) {
+				batcher = new SpriteBatch();
+			}
 			
 		}
 
