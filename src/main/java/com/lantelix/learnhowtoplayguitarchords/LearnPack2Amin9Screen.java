@@ -39,6 +39,7 @@ public class LearnPack2Amin9Screen implements Screen, ApplicationListener {
 	 * and gates string playback.
 	 */
 	float time = 0f, time2 = 0f;
+	boolean rearmed = false;
 	/**
 	 * hitN is true while string N may sound. Playing a string clears only its own flag and sets
 	 * all the others, so dragging across strings sounds each one once, and holding on one string
@@ -84,11 +85,11 @@ public class LearnPack2Amin9Screen implements Screen, ApplicationListener {
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 		amin9Bounds = new Rectangle(464, 395, 110, 110);
-		a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+		a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 		a9b5Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Catching BACK keeps the Android back key from leaving the app, so handleInput can map it
@@ -108,10 +109,12 @@ public class LearnPack2Amin9Screen implements Screen, ApplicationListener {
 		// takes about one second.
 		if (time >= 2) {
 			time = 0;
+			rearmed = false;
 		}
-		// Once per cycle, inside this window, all strings are re-armed, so holding on one strip
+		// Once per cycle, after time passes 1, all strings are re-armed, so holding on one strip
 		// can sound it again.
-		if (time > 1 && time < 1.02) {
+		if (time > 1 && !rearmed) {
+			rearmed = true;
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -931,10 +934,24 @@ public class LearnPack2Amin9Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		// Released on the next frame, since a screen switch made during update still draws one
+		// last frame with this batch.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				if (game.getScreen() != LearnPack2Amin9Screen.this && batcher != null) {
+					batcher.dispose();
+					batcher = null;
+				}
+			}
+		});
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**
