@@ -87,11 +87,11 @@ public class LearnPack2Amin9b5Screen implements Screen, ApplicationListener {
         a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
         amin9b5Bounds = new Rectangle(349, 632, 110, 110);
         d9Bounds = new Rectangle(464, 632, 110, 110);
-        dmin9Bounds = new Rectangle(369, 513, 110, 110);
+        dmin9Bounds = new Rectangle(349, 513, 110, 110);
         d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-        d9b5Bounds = new Rectangle(369, 395, 110, 110);
+        d9b5Bounds = new Rectangle(349, 395, 110, 110);
         d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-        d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+        d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
         dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 
         touchPoint = new Vector3();
@@ -111,17 +111,16 @@ public class LearnPack2Amin9b5Screen implements Screen, ApplicationListener {
      */
     public void update(float deltaTime) {
 
-        // Wraps the re-arm cycle. The check runs before the window test below, so a value of
-        // exactly 2 becomes 0 and does not also trigger the reset.
+        // Wraps the re-arm cycle. The check runs before the re-arm test below, which fires on the
+        // frame of the wrap.
         if (time >= 2) {
             time = 0;
         }
 
         //Turn All Boolean to true
-        if (time > 1 && time < 1.02) {
+        if (time == 0) {
             // Once per cycle every string is re-armed, so a finger resting on one column plays it
-            // again about every cycle. The window is only 0.02 wide, so the reset happens only on
-            // frames whose time value lands inside it.
+            // again about every cycle.
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -876,12 +875,14 @@ public class LearnPack2Amin9b5Screen implements Screen, ApplicationListener {
 
     /**
      * Screen entry point. Logic runs before drawing, so if update() switches screens, this object
-     * still draws one more frame.
+     * skips drawing, because hide() has already released its batch.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (game.getScreen() == this) {
+            draw(delta);
+        }
 
     }
 
@@ -891,11 +892,17 @@ public class LearnPack2Amin9b5Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**
