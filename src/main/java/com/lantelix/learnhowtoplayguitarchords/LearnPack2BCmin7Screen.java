@@ -77,11 +77,11 @@ public class LearnPack2BCmin7Screen implements Screen, ApplicationListener{
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 		amin9Bounds = new Rectangle(464, 395, 110, 110);
-		a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+		a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 		a9b5Bounds = new Rectangle(464, 278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -99,10 +99,9 @@ public class LearnPack2BCmin7Screen implements Screen, ApplicationListener{
 	    if (time >= 2) {
 	    	time = 0;
 	    }
-	    // All strings are re-armed only on a frame whose time lands strictly between 1 and 1.02.
-	    // Frames that step past this 0.02-wide window leave the flags unchanged. A finger held on
-	    // one string can therefore sound it again only after such a re-arm.
-	    if (time>1 && time<1.02) {
+	    // All strings are re-armed once per cycle, on the frame where time has just wrapped to 0. A
+	    // finger held on one string can therefore sound it again after such a re-arm.
+	    if (time == 0) {
 	    	hit1 = hit2 = hit3 = hit4 = hit5 = hit6 = true;
 	    }
 		
@@ -900,7 +899,10 @@ public class LearnPack2BCmin7Screen implements Screen, ApplicationListener{
 
 	@Override
 	public void dispose() {
-		
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -933,7 +935,9 @@ public class LearnPack2BCmin7Screen implements Screen, ApplicationListener{
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
@@ -942,5 +946,9 @@ public class LearnPack2BCmin7Screen implements Screen, ApplicationListener{
 		// before this screen draws its last frame.
 		update(delta);
 		draw(delta);
+		// Once another screen has replaced this one, its batch is no longer needed.
+		if (game.getScreen() != this) {
+			dispose();
+		}
 	}
 }
