@@ -101,11 +101,11 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 		amin9Bounds = new Rectangle(464, 395, 110, 110);
-		a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+		a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 		a9b5Bounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -131,10 +131,10 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 			time = 0;
 		}
 
-		// This re-arms every string once per cycle, while time is between 1 and 1.02. A finger
-		// resting on one string can then sound it again, instead of going silent until it moves to
-		// another string.
-		if (time > 1f && time < 1.02) {
+		// This re-arms every string once per cycle, on the frame where time has just wrapped to 0.
+		// A finger resting on one string can then sound it again, instead of going silent until it
+		// moves to another string.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -221,8 +221,8 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 
 		// Navigation reacts only to the first frame of a touch, unlike the strings, which react
 		// while the touch is held. The checks are separate ifs, so the button areas must not
-		// overlap or one tap would switch screens twice. setScreen does not end this method, so
-		// the rest of update and this frame's draw still run.
+		// overlap or one tap would switch screens twice. setScreen does not end this method, so the
+		// rest of update still runs.
 		if (Gdx.input.justTouched()) {
 
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
@@ -1137,6 +1137,8 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose () {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
@@ -1145,10 +1147,12 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void render (float delta) {
-		// Input and timers are handled before drawing. A screen switch chosen in update is still
-		// followed by one draw of this screen.
+		// Input and timers are handled before drawing. A switch made in update hides this screen,
+		// which releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 
 	}
 
@@ -1165,10 +1169,14 @@ public class LearnPack2BDmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show () {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide () {
+		dispose();
 	}
 
 }
