@@ -84,11 +84,11 @@ public class LearnPack2BEmin7Screen implements Screen, ApplicationListener {
 		cmin7Bounds = new Rectangle(464, 750, 110, 110);
 		dmin7Bounds = new Rectangle(349, 632, 110, 110);
 		emin7Bounds = new Rectangle(464, 632, 110, 110);
-		fmin7Bounds = new Rectangle(369, 513, 110, 110);
+		fmin7Bounds = new Rectangle(349, 513, 110, 110);
 		gmin7Bounds = new Rectangle(464, 513, 110, 110);
-		a9Bounds = new Rectangle(369, 395, 110, 110);
+		a9Bounds = new Rectangle(349, 395, 110, 110);
 		amin9Bounds = new Rectangle(464, 395, 110, 110);
-		a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+		a9sus4Bounds = new Rectangle(349, 278, 110, 110);
 		a9b5Bounds = new Rectangle(464, 278, 110, 110);
 
 
@@ -112,10 +112,9 @@ public class LearnPack2BEmin7Screen implements Screen, ApplicationListener {
 		if (time >= 2){   
 			time = 0;
 		}
-		// Rearm window: all six strings become playable again once per cycle. The window is 0.02
-		// units wide, which is 0.01 seconds of frame time, so it takes effect only on a frame
-		// whose time value falls inside it.
-		if (time > 1 && time < 1.02){
+		// Rearm: all six strings become playable again once per cycle, on the frame where time has
+		// just wrapped to 0.
+		if (time == 0){
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -215,9 +214,8 @@ public class LearnPack2BEmin7Screen implements Screen, ApplicationListener {
 			}
 		}
 		// Buttons react only on the first frame of a touch, unlike the strings, which are polled
-		// while held. The checks are not exclusive: where rectangles overlap, such as fmin7Bounds
-		// and gmin7Bounds across x 464 to 479, every matching setScreen runs and the last one
-		// called decides the screen.
+		// while held. The checks are not exclusive: if rectangles overlapped, every matching
+		// setScreen would run and the last one called would decide the screen.
 		if(Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx. input.getY(), 0));
 
@@ -1078,6 +1076,11 @@ public class LearnPack2BEmin7Screen implements Screen, ApplicationListener {
 	public void render(float delta) {
 		update(delta);
 		draw(delta);
+		// Once update has switched to another screen, this screen's batch is no longer needed.
+		if (game.getScreen() != this && batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	/**
@@ -1096,7 +1099,11 @@ public class LearnPack2BEmin7Screen implements Screen, ApplicationListener {
 
 	public void dispose() {}
 
-	public void show() {}
+	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
+	}
 
 	public void hide() {}
 }
