@@ -39,6 +39,10 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
     boolean hit4 = true;
     boolean hit5 = true;
     boolean hit6 = true;
+    /**
+     * True once the strings have been re-armed in the current 0 to 2 cycle.
+     */
+    boolean rearmed = false;
 
     Game game;
     OrthographicCamera guiCam;
@@ -59,8 +63,8 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
     Rectangle eHBounds;
 
     /**
-     * Chord buttons are 110 by 110. The lower three rows on the left start at x 369, so from x 464
-     * to 479 they overlap the right-hand buttons in the same row.
+     * Chord buttons are 110 by 110. The left column starts at x 349 in every row, so no button
+     * overlaps the right-hand button in the same row.
      */
     Rectangle gmaj7Bounds;
     Rectangle cmin7Bounds;
@@ -110,11 +114,11 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
         cmin7Bounds = new Rectangle(464, 750, 110, 110);
         dmin7Bounds = new Rectangle(349, 632, 110, 110);
         emin7Bounds = new Rectangle(464, 632, 110, 110);
-        fmin7Bounds = new Rectangle(369, 513, 110, 110);
+        fmin7Bounds = new Rectangle(349, 513, 110, 110);
         gmin7Bounds = new Rectangle(464, 513, 110, 110);
-        a9Bounds = new Rectangle(369, 395, 110, 110);
+        a9Bounds = new Rectangle(349, 395, 110, 110);
         amin9Bounds = new Rectangle(464, 395, 110, 110);
-        a9sus4Bounds = new Rectangle(369, 278, 110, 110);
+        a9sus4Bounds = new Rectangle(349, 278, 110, 110);
         a9b5Bounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
 
@@ -134,10 +138,12 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
         // next cycle.
         if (time >= 2.0f) {
             time = 0.0f;
+            rearmed = false;
         }
-        // Re-arms every string when time falls inside this 0.02-wide window. This lets a finger
+        // Re-arms every string once per cycle, the first time time passes 1.0. This lets a finger
         // resting on one string sound it again on a later cycle.
-        if (time > 1.0f && time < 1.02) {
+        if (!rearmed && time > 1.0f) {
+        	rearmed = true;
         	hit1 = true;
         	hit2 = true;
         	hit3 = true;
@@ -222,14 +228,13 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
 
 
         // True only on the frame a touch starts, so each tap is handled once. The checks run in
-        // order with no early exit. A point inside two overlapping rectangles (x 464 to 479 in the
-        // lower rows) calls setScreen for each match, and the last call decides which screen stays
-        // current.
+        // order with no early exit. The button rectangles do not overlap, so a point matches at
+        // most one of them.
         if (Gdx.input.justTouched()) {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
                 // setScreen does not end this method. The remaining checks still run, and render
-                // still calls draw on this screen for the current frame.
+                // then skips draw on this hidden screen.
                 game.setScreen(new InstructionsScreen(game, callback));
             }
             if (OverlapTester.pointInRectangle(gmaj7Bounds, touchPoint.x, touchPoint.y)) {
@@ -950,7 +955,9 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+		    draw(delta);
+		}
 	}
 
 	/**
@@ -964,12 +971,14 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-		
+	    if (batcher == null) {
+	        batcher = new SpriteBatch();
+	    }
 	}
 
 	@Override
 	public void hide() {
-		
+	    dispose();
 	}
 
 	@Override
@@ -983,11 +992,12 @@ public class LearnPack2BGmin7Screen implements Screen, ApplicationListener {
 	}
 
 	/**
-	 * Empty, so nothing this screen creates is released here.
+	 * Releases the sprite batch this screen creates.
 	 */
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+	    batcher = null;
 	}
 
 	/**
