@@ -90,19 +90,18 @@ public class LearnPack2Cmaj7Screen implements Screen,ApplicationListener {
         bBounds = new Rectangle(213, 126, 50, 824);
         eHBounds = new Rectangle(264, 126, 50, 824);
 
-        // The chord buttons sit at x 348 and above, right of the last string strip at 314. A
-        // single touch therefore never hits both a string and a button. fminBounds, cmaj7Bounds
-        // and emaj7Bounds start at 369, so each overlaps its right-hand neighbour on x 464..479.
+        // The chord buttons sit at x 348 and above, right of the last string strip at 314. A single
+        // touch therefore never hits both a string and a button.
         gmajBounds = new Rectangle(349, 750, 110, 110);
         cminBounds = new Rectangle(464, 750, 110, 110);
         dminBounds = new Rectangle(349, 632, 110, 110);
         eminBounds = new Rectangle(464, 632, 110, 110);
-        fminBounds = new Rectangle(369, 513, 110, 110);
+        fminBounds = new Rectangle(349, 513, 110, 110);
         gminBounds = new Rectangle(464, 513, 110, 110);
 
-        cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+        cmaj7Bounds = new Rectangle(349, 395, 110, 110);
         dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-        emaj7Bounds = new Rectangle(369, 278, 110, 110);
+        emaj7Bounds = new Rectangle(349, 278, 110, 110);
         fmaj7Bounds = new Rectangle(464, 278, 110, 110);
 
         touchPoint = new Vector3();
@@ -124,11 +123,9 @@ public class LearnPack2Cmaj7Screen implements Screen,ApplicationListener {
         if(time>=2)
             time=0;
 
-        // Re-arms all six strings once per cycle, so a finger resting on one string sounds again
-        // about once per cycle rather than only once. The window is only 0.02 wide and time rises
-        // by 2 × delta per frame, about 0.033 at delta 0.0167. A cycle's re-arm therefore happens
-        // only when a frame's time lands inside the window.
-        if(time>1&&time<1.02){
+        // Re-arms all six strings once per cycle, on the frame where time has just wrapped to 0, so
+        // a finger resting on one string sounds again about once per cycle rather than only once.
+        if(time == 0){
             hit1=true;
             hit2=true;
             hit3=true;
@@ -223,10 +220,8 @@ public class LearnPack2Cmaj7Screen implements Screen,ApplicationListener {
                 game.setScreen(new InstructionsScreen(game, callback));
             }
 
-            // Each button is its own if, not an else-if. setScreen runs for every rectangle that
-            // holds the point, and the last call decides the screen. A tap on x 464..479 in an
-            // overlapping row lands on the right-hand chord, for example GminScreen rather than
-            // FminScreen.
+            // Each button is its own if, not an else-if. The rectangles do not overlap, so at most
+            // one setScreen runs per tap.
             if (OverlapTester.pointInRectangle(gmajBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack2GmajScreen(game, callback));
             }
@@ -1009,6 +1004,10 @@ public class LearnPack2Cmaj7Screen implements Screen,ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this && batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     /**
@@ -1027,7 +1026,9 @@ public class LearnPack2Cmaj7Screen implements Screen,ApplicationListener {
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
