@@ -88,13 +88,11 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 		gmin7Bounds = new Rectangle(464, 750, 110, 110);
 		amin7Bounds = new Rectangle(349, 632, 110, 110);
 		bmin7Bounds = new Rectangle(464, 632, 110, 110);
-		// Cmin7, Cmaj and Emaj hit areas start at x 369 while their art starts at 345. Their left
-		// 24 units do not respond, and their right edge reaches x 479, into the next column.
-		cmin7Bounds = new Rectangle(369, 513, 110, 110);
+		cmin7Bounds = new Rectangle(349, 513, 110, 110);
 		dmin7Bounds = new Rectangle(464, 513, 110, 110);
-		cmajBounds = new Rectangle(369, 395, 110, 110);
+		cmajBounds = new Rectangle(349, 395, 110, 110);
 		dmajBounds = new Rectangle(464, 395, 110, 110);
-		emajBounds = new Rectangle(369, 278, 110, 110);
+		emajBounds = new Rectangle(349, 278, 110, 110);
 		fmajBounds = new Rectangle(464, 278, 110, 110);	
 		touchPoint = new Vector3();
 		// Catching Back and Menu keeps the system from handling those keys, so Back reaches
@@ -111,16 +109,16 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 	 */
 	public void update (float deltaTime) {
 
-		// time runs from 0 up to 2 and wraps to 0, which gives the cycle the rearm window below
-		// depends on.
+		// time runs from 0 up to 2 and wraps to 0, which gives the cycle the rearm below depends
+		// on.
 		if(time >= 2){
 			time = 0;
 		}
 
-		// This is the only timed rearm of the strings. It needs a frame whose time lands strictly
-		// between 1 and 1.02. When one does, a finger resting on a single string replays it about
-		// once per cycle instead of every frame.
-		if (time > 1 && time < 1.02) {                      
+		// This is the only timed rearm of the strings. It runs on the frame where time has just
+		// wrapped to 0, so a finger resting on a single string replays it about once per cycle
+		// instead of every frame.
+		if (time == 0) {                      
 
 			hit1 = true;
 			hit2 = true;
@@ -205,10 +203,8 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 			}
 		} 
 
-		// These checks are not exclusive, and setScreen does not return from update. Where
-		// rectangles overlap, the last matching check decides the screen. Cmin7 and Dmin7 overlap
-		// for x 464 to 479, and so do Cmaj with Dmaj and Emaj with Fmaj. A tap in those bands
-		// always ends on the right-hand chord.
+		// These checks are not exclusive, and setScreen does not return from update. The rectangles
+		// do not overlap, so at most one check matches a tap.
 		if (Gdx.input.justTouched()) {
 
 
@@ -301,13 +297,13 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 	}
 	
 	private void handleInput(float delta) {
-		// time is also advanced in draw, so each rendered frame moves it by twice delta. At a
-		// delta of 0.016 it grows by about 0.032 per frame.
+		// time is advanced only here, so each rendered frame moves it by delta. At a delta of
+		// 0.016 it grows by about 0.016 per frame.
 		time = time + delta;
 		time2 = time2 + delta;
 				
 		// Polled each frame, so this fires on every frame the key is down, not once per press. The
-		// rest of update and draw still run on this instance after the switch.
+		// rest of update still runs on this instance after the switch.
 		if (Gdx.input.isKeyPressed(Keys.BACK)) { 
 			game.setScreen(new LearnPack1BCminScreen(game, callback));
 		}
@@ -1005,10 +1001,12 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// update runs before draw. After a screen change triggered in update, this instance still
-		// draws one more frame.
+		// update runs before draw. After a screen change triggered in update, hide has released
+		// the batch, so this instance skips its draw for that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 
 	}
 
@@ -1019,11 +1017,18 @@ public class LearnPack2Cmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 
 	}
 
