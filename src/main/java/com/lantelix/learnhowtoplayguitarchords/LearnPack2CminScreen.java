@@ -81,11 +81,11 @@ public class LearnPack2CminScreen implements Screen, ApplicationListener {
     cminBounds = new Rectangle(464, 750, 110, 110);
     dminBounds = new Rectangle(349, 632, 110, 110);
     eminBounds = new Rectangle(464, 632, 110, 110);
-    fminBounds = new Rectangle(369, 513, 110, 110);
+    fminBounds = new Rectangle(349, 513, 110, 110);
     gminBounds = new Rectangle(464, 513, 110, 110);
-    cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+    cmaj7Bounds = new Rectangle(349, 395, 110, 110);
     dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-    emaj7Bounds = new Rectangle(369, 278, 110, 110);
+    emaj7Bounds = new Rectangle(349, 278, 110, 110);
     fmaj7Bounds = new Rectangle(464, 278, 110, 110);
     touchPoint = new Vector3();
     // With these caught, the Android back and menu keys reach handleInput instead of going to the
@@ -105,10 +105,9 @@ public class LearnPack2CminScreen implements Screen, ApplicationListener {
     if (time >= 2f) {
       time = 0;
     }
-    // Re-arms every string once per cycle, so holding a finger on one string sounds it again about
-    // once per cycle. The window is only 0.02 wide while time gains about 0.033 per frame at 60
-    // fps, so some cycles may have no frame inside it.
-    if (time > 1f && time < 1.02) {
+    // Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so
+    // holding a finger on one string sounds it again about once per cycle.
+    if (time == 0) {
       hit1 = true;
       hit2 = true;
       hit3 = true;
@@ -962,12 +961,15 @@ public class LearnPack2CminScreen implements Screen, ApplicationListener {
   }
 
   /**
-   * Update runs before draw. If update has already switched screens, draw still runs once more for
-   * this screen on the same frame.
+   * Update runs before draw. If update has already switched screens, draw is skipped for this
+   * screen on the same frame.
    */
   @Override
   public void render(float delta) {
     update(delta);
+    if (game.getScreen() != this) {
+      return;
+    }
     draw(delta);
   }
 
@@ -977,10 +979,17 @@ public class LearnPack2CminScreen implements Screen, ApplicationListener {
 
   @Override
   public void show() {
+    if (batcher == null) {
+      batcher = new SpriteBatch();
+    }
   }
 
   @Override
   public void hide() {
+    if (batcher != null) {
+      batcher.dispose();
+      batcher = null;
+    }
   }
 
   @Override
