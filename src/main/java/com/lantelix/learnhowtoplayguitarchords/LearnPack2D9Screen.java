@@ -18,7 +18,7 @@ import com.badlogic.gdx.math.Vector3;
  */
 public class LearnPack2D9Screen implements Screen, ApplicationListener
 {
-	float time = 0, time2 = 0;
+	float time = 0, time2 = 0, lastTime = 0;
 	boolean hit1 = true, hit2 = true, hit3 = true;
 	boolean hit4 = true, hit5 = true, hit6 = true;
 	Game game;
@@ -62,11 +62,11 @@ public class LearnPack2D9Screen implements Screen, ApplicationListener
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 
 		d9Bounds = new Rectangle(464, 632, 110, 110);
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
@@ -85,16 +85,16 @@ public class LearnPack2D9Screen implements Screen, ApplicationListener
 	 */
 	public void update(float deltaTime)
 	{
-		// time wraps at 2.0 so the re-arm window below comes round once per cycle.
+		// time wraps at 2.0 so the re-arm below comes round once per cycle.
 		if (time >= 2.0f)
 		{
 			time = 0;
 		}
 
-		// Every two seconds, while time is between 1.0 and 1.02, all six strings are re-armed.
+		// Every two seconds, when time passes 1.0, all six strings are re-armed.
 		// This lets a finger resting on one column sound that string again. time is advanced both
 		// in handleInput and in draw, so one frame adds twice the frame delta.
-		if (time > 1.0f && time < 1.02)
+		if (lastTime <= 1.0f && time > 1.0f)
 		{
 			hit1 = true;
 			hit2 = true;
@@ -103,6 +103,7 @@ public class LearnPack2D9Screen implements Screen, ApplicationListener
 			hit5 = true;
 			hit6 = true;
 		}
+		lastTime = time;
 
 		handleInput(deltaTime);
 
@@ -551,6 +552,11 @@ public class LearnPack2D9Screen implements Screen, ApplicationListener
 		// for the current frame.
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this)
+		{
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -578,5 +584,6 @@ public class LearnPack2D9Screen implements Screen, ApplicationListener
 	@Override
 	public void show()
 	{
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 }
