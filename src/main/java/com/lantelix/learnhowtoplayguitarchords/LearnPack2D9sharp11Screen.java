@@ -95,12 +95,12 @@ public class LearnPack2D9sharp11Screen implements Screen, ApplicationListener {
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 		d9Bounds = new Rectangle(464, 632, 110, 110);
 		
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
 		
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -123,10 +123,9 @@ public class LearnPack2D9sharp11Screen implements Screen, ApplicationListener {
 		// stateTime cycles from 0 up to 2 and back to 0. The check runs before handleInput adds
 		// this frame's delta, so stateTime can sit just above 2 for one frame.
 		if (stateTime >= 2) { stateTime = 0; }
-		// Every string is re-armed only on frames where stateTime lands strictly between 1 and
-		// 1.02. A frame whose step carries stateTime past that whole window re-arms nothing in
-		// that cycle. This re-arming is what lets a finger held on one string sound it again.
-		if ((stateTime > 1) && (stateTime < 1.02)) { 
+		// Every string is re-armed once per cycle, on the frame where stateTime has just wrapped to
+		// 0. This re-arming is what lets a finger held on one string sound it again.
+		if (stateTime == 0) { 
 			hit1 = true;
 			hit2 = true; 
 			hit3 = true;
@@ -550,10 +549,10 @@ public class LearnPack2D9sharp11Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// update runs before draw, so on a frame where update switches screens this instance still
-		// draws once more.
+		// update runs before draw, so on a frame where update switches screens this instance skips
+		// drawing, as its batch has been released in hide.
 		update(delta);
-		draw(delta);
+		if (game.getScreen() == this) { draw(delta); }
 		
 	}
 
@@ -564,12 +563,13 @@ public class LearnPack2D9sharp11Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) { batcher = new SpriteBatch(); }
 	}
 
 	@Override
