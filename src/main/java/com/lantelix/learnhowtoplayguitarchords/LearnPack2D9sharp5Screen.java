@@ -72,11 +72,11 @@ public class LearnPack2D9sharp5Screen implements Screen, ApplicationListener {
     a9sharp11Bounds = new Rectangle(464,750,110,110);
     amin9b5Bounds = new Rectangle(349,632,110,110);
     d9Bounds = new Rectangle(464,632,110,110);
-    dmin9Bounds = new Rectangle(369,513,110,110);
+    dmin9Bounds = new Rectangle(349,513,110,110);
     d9sus4Bounds = new Rectangle(464,513,110,110);
-    d9b5Bounds = new Rectangle(369,395,110,110);
+    d9b5Bounds = new Rectangle(349,395,110,110);
     d9sharp5Bounds = new Rectangle(464,395,110,110);
-    d9sharp11Bounds = new Rectangle(369,278,110,110);
+    d9sharp11Bounds = new Rectangle(349,278,110,110);
     dmin9b5Bounds = new Rectangle(464,278,110,110);
     touchPoint = new Vector3();
     // Without catching these keys, Android would handle Back itself and the BACK check in
@@ -97,10 +97,8 @@ public class LearnPack2D9sharp5Screen implements Screen, ApplicationListener {
         if(time >= 2) {
             time = 0;
         }
-        // Rearms every string only on a frame where time lands strictly between 1 and 1.02. At 60
-        // fps, time steps by about 0.033 per frame. That is wider than this 0.02 window, so the
-        // rearm fires only in cycles where a frame happens to fall inside it.
-        if(time > 1 && time < 1.02){
+        // Rearms every string once per cycle, on the frame where time has just wrapped to 0.
+        if(time == 0){
         	hit1 = true;
         	hit2 = true;
         	hit3 = true;
@@ -185,7 +183,7 @@ public class LearnPack2D9sharp5Screen implements Screen, ApplicationListener {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if(OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)){
             	 // setScreen does not return from this method. The remaining checks still run this
-            	 // frame, and render still calls draw on this screen afterwards.
+            	 // frame, and render then skips draw on this hidden screen.
             	 game.setScreen(new InstructionsScreen(game,callback));
             }
             if(OverlapTester.pointInRectangle(a9sharp5Bounds, touchPoint.x, touchPoint.y)){
@@ -816,17 +814,19 @@ public class LearnPack2D9sharp5Screen implements Screen, ApplicationListener {
 	}
 	@Override
 	public void dispose() {
-	
-
+		batcher.dispose();
+	 batcher = null;
 	}
 	/**
-	 * Input is handled before drawing, so a screen switch made in update still lets this screen
-	 * draw one last frame.
+	 * Input is handled before drawing. A switch made in update hides this screen, which releases
+	 * its batch, so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-        draw(delta);
+        if (batcher != null) {
+         draw(delta);
+        }
 
 	}
 	@Override
@@ -836,13 +836,13 @@ public class LearnPack2D9sharp5Screen implements Screen, ApplicationListener {
 	}
 	@Override
 	public void hide() {
-		
-
+	 dispose();
 	}
 	@Override
 	public void show() {
-		
-
+	 if (batcher == null) {
+	  batcher = new SpriteBatch();
+	 }
 	}
 	/**
 	 * create and the no-argument render have empty bodies. All of this screen's work runs through
