@@ -83,11 +83,11 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 		a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 		d9Bounds = new Rectangle(464, 632, 110, 110);
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// Catching these keys keeps the Android back key from leaving the app. handleInput turns
@@ -99,12 +99,11 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 	
 	public void update(float deltaTime) {
 		
-		// time cycles from 0 up to 2 and back to 0. The re-arm below runs only on a frame where
-		// time lands strictly between 1 and 1.02. That window is narrower than one frame's step at
-		// 60 fps, so whether it runs in a given cycle depends on frame timing.
+		// time cycles from 0 up to 2 and back to 0. The re-arm below runs once per cycle, on the
+		// frame where time has just wrapped to 0.
 		if(time >= 2f) time = 0f;
 		// Re-arming all six columns lets a string still under a held finger sound again.
-		if(time > 1f && time < 1.02){
+		if(time == 0){
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -183,7 +182,7 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 		
 		// Navigation reacts only to the first frame of a touch, not while it is held. setScreen
 		// does not return early: the remaining checks still run on this touchPoint, and render
-		// still calls draw on this screen in the same frame.
+		// skips draw on this screen once it is no longer the current one.
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 
@@ -512,6 +511,10 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 	
 	@Override
 	public void dispose() {
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	/**
@@ -521,7 +524,7 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);		
+		if (game.getScreen() == this) draw(delta);
 	}
 
 	@Override
@@ -530,10 +533,12 @@ public class LearnPack2D9sus4Screen implements Screen, ApplicationListener{
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 	}
 
 	@Override
