@@ -80,11 +80,11 @@ public LearnPack2Dmaj7Screen(Game game, LGC.DialogListener callback){
   cminBounds = new Rectangle(464,750,110,110);
   dminBounds = new Rectangle(349,632,110,110);
   eminBounds = new Rectangle(464,632,110,110);
-  fminBounds = new Rectangle(369,513,110,110);
+  fminBounds = new Rectangle(349,513,110,110);
   gminBounds = new Rectangle(464,513,110,110);
-  cmaj7Bounds = new Rectangle(369,395,110,110);
+  cmaj7Bounds = new Rectangle(349,395,110,110);
   dmaj7Bounds = new Rectangle(464,395,110,110);
-  emaj7Bounds = new Rectangle(369,278,110,110);
+  emaj7Bounds = new Rectangle(349,278,110,110);
   fmaj7Bounds = new Rectangle(464,278,110,110);
   touchPoint = new Vector3( );
   // Without catching it, the Android back key would leave the app instead of reaching the
@@ -109,9 +109,9 @@ public void update(float deltaTime) {
 // rises by twice the delta each frame. At 60 frames per second that is about 0.033 per frame, so
 // one cycle of 2 takes about one second of real time.
 if(time>=2)time=0;
-// Every string is rearmed only on frames whose time falls in this band from 1 to 1.02, once per
-// cycle. This lets a finger resting on one string sound it again, at most once a cycle.
-if(time>1 && time<1.02){
+// Every string is rearmed on the frame where time has just wrapped to 0, once per cycle. This lets
+// a finger resting on one string sound it again, at most once a cycle.
+if(time == 0){
 hit1 = true;
 hit2 = true;
 hit3 = true;
@@ -190,9 +190,9 @@ hit6=false;
 }
 
   // justTouched is true only on the frame the finger first goes down. Each tap makes one pass
-  // through these checks, unlike the strumming above, which runs on every frame the finger is
-  // held. These are separate ifs, and setScreen does not leave this method, so later checks and
-  // this screen's draw still run in the same frame.
+  // through these checks, unlike the strumming above, which runs on every frame the finger is held.
+  // These are separate ifs, and setScreen does not leave this method, so later checks still run in
+  // the same frame.
   if (Gdx.input.justTouched( )) {
     guiCam.unproject(touchPoint.set(Gdx.input.getX( ), Gdx.input.getY( ), 0));
 
@@ -627,19 +627,24 @@ public void dispose() {
 @Override
 public void render(float delta) {
   // update runs before draw, so a screen switch caused by input is made before this frame is
-  // drawn. draw still runs for this screen in that frame.
+  // drawn. The switch hides this screen and releases its batch, so draw is skipped then.
   update(delta);
-  draw(delta);
+  if (batcher != null) {
+    draw(delta);
+  }
 }
 
 @Override
 public void show() {
-
+  if (batcher == null) {
+    batcher = new SpriteBatch();
+  }
 }
 
 @Override
 public void hide() {
-
+  batcher.dispose();
+  batcher = null;
 }
 
 }
