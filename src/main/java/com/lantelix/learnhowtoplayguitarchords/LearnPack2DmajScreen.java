@@ -77,11 +77,11 @@ public class LearnPack2DmajScreen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464,750,110,110);
         amin7Bounds = new Rectangle(349,632,110,110);
         bmin7Bounds = new Rectangle(464,632,110,110);
-        cmin7Bounds =new Rectangle(369,513,110,110);
+        cmin7Bounds =new Rectangle(349,513,110,110);
         dmin7Bounds = new Rectangle(464,513,110,110);
-        cmajBounds = new Rectangle(369,395,110,110);
+        cmajBounds = new Rectangle(349,395,110,110);
         dmajBounds = new Rectangle(464,395,110,110);
-        emajBounds = new Rectangle(369,278,110,110);
+        emajBounds = new Rectangle(349,278,110,110);
         fmajBounds = new Rectangle(464,278,110,110);
         touchPoint = new Vector3();
         // Catching BACK stops the Android back key from closing the app, so handleInput can use it
@@ -99,7 +99,7 @@ public class LearnPack2DmajScreen implements Screen, ApplicationListener {
         // therefore sounds it again each cycle instead of only once. time grows in both
         // handleInput and draw, so it gains 2 * delta per frame, and the 0-to-2 cycle lasts about
         // one second of real time.
-        if (time>1 && time < 1.02) {
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -771,7 +771,10 @@ public class LearnPack2DmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
-
+		if (batcher != null) {
+			batcher.dispose();
+			batcher = null;
+		}
 	}
 
 	@Override
@@ -781,6 +784,8 @@ public class LearnPack2DmajScreen implements Screen, ApplicationListener {
 		// and create from ApplicationListener below do nothing.
 		update(delta);
 		draw(delta);
+		if (game.getScreen() != this)
+			dispose();
 	}
 
 	@Override
@@ -795,7 +800,8 @@ public class LearnPack2DmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if (batcher == null)
+			batcher = new SpriteBatch();
 	}
 
 	@Override
