@@ -102,12 +102,12 @@ public class LearnPack2Dmin7Screen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464, 750, 110, 110);
         amin7Bounds = new Rectangle(349, 632, 110, 110);
         bmin7Bounds = new Rectangle(464, 632, 110, 110);
-        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+        cmin7Bounds = new Rectangle(349, 513, 110, 110);
         dmin7Bounds = new Rectangle(464, 513, 110, 110);
 
-        cmajBounds = new Rectangle(369,395, 110, 110);
+        cmajBounds = new Rectangle(349,395, 110, 110);
         dmajBounds = new Rectangle(464,395, 110, 110);
-        emajBounds = new Rectangle(369,278, 110, 110);
+        emajBounds = new Rectangle(349,278, 110, 110);
         fmajBounds = new Rectangle(464,278, 110, 110);
 
         touchPoint = new Vector3();
@@ -131,10 +131,9 @@ public class LearnPack2Dmin7Screen implements Screen, ApplicationListener {
             time = 0;
         }
         // Re-arms every string once per cycle, so a finger kept on one string sounds it again.
-        // This fires only on a frame whose time value lands inside the 0.02-wide window. With time
-        // stepping by about 0.033 per frame, some frames pass over the window without landing in
-        // it.
-        if(time > 1 && time < 1.02){
+        // This fires on the frame where the timer has just wrapped to 0, so every cycle re-arms
+        // whatever the frame step is.
+        if(time == 0){
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -748,12 +747,15 @@ public class LearnPack2Dmin7Screen implements Screen, ApplicationListener {
 
     /**
      * Screen entry point called by Game each frame. update runs before draw, so a screen switched
-     * to during update only starts rendering on the next frame, while this one still draws once.
+     * to during update only starts rendering on the next frame. A switch made in update hides this
+     * screen, which releases its batch, so draw is skipped on that frame.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -763,12 +765,15 @@ public class LearnPack2Dmin7Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
