@@ -89,17 +89,16 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 		gBounds = new Rectangle(164, 126, 48, 824);
 		bBounds = new Rectangle(213, 126, 50, 824);
 		eHBounds = new Rectangle(264, 126, 50, 824);
-		// Chord buttons are 110x110 in two columns (x 349/369 and 464) and five rows. Dmin9 and
-		// the rows below it start at x 369, not 349.
+		// Chord buttons are 110x110 in two columns (x 349 and 464) and five rows.
 		a9sharp5Bounds = new Rectangle(349, 750, 110, 110);
 		a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
 		amin9b5Bounds = new Rectangle(349, 632, 110, 110);
 		d9Bounds = new Rectangle(464, 632, 110, 110);
-		dmin9Bounds = new Rectangle(369, 513, 110, 110);
+		dmin9Bounds = new Rectangle(349, 513, 110, 110);
 		d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-		d9b5Bounds = new Rectangle(369, 395, 110, 110);
+		d9b5Bounds = new Rectangle(349, 395, 110, 110);
 		d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-		d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+		d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
 		dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 
@@ -112,7 +111,7 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 
 	/**
 	 * The order matters. handleInput runs before the strum check, so time2 includes this frame's
-	 * delta. The 1..1.02 re-arm check runs before it, so it sees time before this frame's
+	 * delta. The re-arm check runs before it, so it sees time before this frame's
 	 * increment.
 	 */
 	public void update(float deltaTime) {
@@ -120,9 +119,9 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 		if (time >= 2f) {
 			time = 0;
 		}
-		// This narrow window re-arms every string once per cycle. After that, a finger held on one
-		// zone plays it again, even if the finger never leaves it.
-		if (time > 1f && time < 1.02) {
+		// This check re-arms every string once per cycle, right after the reset. After that, a
+		// finger held on one zone plays it again, even if the finger never leaves it.
+		if (time == 0f) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -531,7 +530,8 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	/**
@@ -543,6 +543,10 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 
 		update(delta);
 		draw(delta);
+		// Once update has switched to another screen, this one is not drawn again.
+		if (game.getScreen() != this) {
+			dispose();
+		}
 	}
 
 	@Override
@@ -557,7 +561,9 @@ public class LearnPack2Dmin9Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**
