@@ -19,8 +19,7 @@ import com.badlogic.gdx.math.Vector3;
 public class LearnPack2Dmin9b5Screen implements Screen,ApplicationListener{
 
     /**
-     * The hit flags are re-armed when time reaches its 1-to-1.02 window, and time restarts once it
-     * reaches 2.
+     * The hit flags are re-armed when time restarts from 0, once it reaches 2.
      */
     float time = 0.0f;
     /**
@@ -92,11 +91,11 @@ public class LearnPack2Dmin9b5Screen implements Screen,ApplicationListener{
         a9sharp11Bounds = new Rectangle(464,750,110,110);
         amin9b5Bounds = new Rectangle(349,632,110,110);
         d9Bounds = new Rectangle(464,632,110,110);
-        dmin9Bounds = new Rectangle(369,513,110,110);
+        dmin9Bounds = new Rectangle(349,513,110,110);
         d9sus4Bounds = new Rectangle(464,513,110,110);
-        d9b5Bounds = new Rectangle(369,395,110,110);
+        d9b5Bounds = new Rectangle(349,395,110,110);
         d9sharp5Bounds = new Rectangle(464,395,110,110);
-        d9sharp11Bounds = new Rectangle(369,278,110,110);
+        d9sharp11Bounds = new Rectangle(349,278,110,110);
         dmin9b5Bounds = new Rectangle(464,278,110,110);
         touchPoint = new Vector3();
         // Catching BACK sends the Android back key to handleInput instead of letting the system
@@ -115,9 +114,8 @@ public class LearnPack2Dmin9b5Screen implements Screen,ApplicationListener{
         // time advances in both handleInput and draw, so one frame adds 2*delta. At 60 fps that is
         // about 0.033 per frame, and a cycle to 2 takes roughly one real second.
         if(time>=2) {time=0.0f;}
-        // The re-arm window is only 0.02 wide, narrower than one frame's 0.033 advance at 60 fps.
-        // Flags are re-armed only on cycles where a frame's time lands inside it.
-        if(time>1 && time < 1.02)
+        // Flags are re-armed once per cycle, on the frame where time has just wrapped to 0.
+        if(time == 0)
         {
             hit1 = true;
             hit2 = true;
@@ -153,8 +151,8 @@ public class LearnPack2Dmin9b5Screen implements Screen,ApplicationListener{
         // navigation repeatedly.
         if (Gdx.input.justTouched()) {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-            // setScreen does not stop this method. The remaining tests still run, and draw still
-            // renders this screen for the current frame.
+            // setScreen does not stop this method. The remaining tests still run, and render then
+            // skips draw on this hidden screen.
             if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new InstructionsScreen(game, callback));
             }
@@ -563,16 +561,19 @@ public class LearnPack2Dmin9b5Screen implements Screen,ApplicationListener{
     @Override
     public void render(float deltaTime) {
         update(deltaTime);
-        draw(deltaTime);
+        if (batcher != null) draw(deltaTime);
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
     public void hide() {
-
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 }
