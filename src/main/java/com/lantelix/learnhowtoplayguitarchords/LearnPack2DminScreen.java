@@ -75,11 +75,11 @@ public class LearnPack2DminScreen implements Screen, ApplicationListener {
 		cminBounds = new Rectangle(464, 750, 110, 110);
 		dminBounds = new Rectangle(349, 632, 110, 110);
 		eminBounds = new Rectangle(464, 632, 110, 110);
-		fminBounds = new Rectangle(369, 513, 110, 110);
+		fminBounds = new Rectangle(349, 513, 110, 110);
 		gminBounds = new Rectangle(464, 513, 110, 110);
-		cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+		cmaj7Bounds = new Rectangle(349, 395, 110, 110);
 		dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-		emaj7Bounds = new Rectangle(369, 278, 110, 110);
+		emaj7Bounds = new Rectangle(349, 278, 110, 110);
 		fmaj7Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		// These flags are set on the shared Gdx.input, so they stay in effect after this screen is
@@ -102,10 +102,9 @@ public class LearnPack2DminScreen implements Screen, ApplicationListener {
 			time = 0;
 		}
 		// Re-arms every string once per cycle, so a finger resting on one string sounds it again
-		// about once a second. The window is only 0.02 wide, but one frame moves time by about
-		// 0.033 at 60 fps. A cycle re-arms only when time happens to land between 1 and 1.02.
-		// Changing the bounds changes how often a held string repeats.
-		if(time > 1f && time < 1.02) {
+		// about once a second. It runs on the frame right after the reset above, so every cycle
+		// re-arms exactly once whatever the frame rate.
+		if(time == 0f) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -188,8 +187,8 @@ public class LearnPack2DminScreen implements Screen, ApplicationListener {
 		if(Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
-				// setScreen hides this screen, but the rest of update still runs. render then
-				// calls draw on this screen for the same frame.
+				// setScreen hides this screen, but the rest of update still runs. draw then returns
+				// at once, as hide has released the batch.
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
 			if (OverlapTester.pointInRectangle(gmajBounds, touchPoint.x, touchPoint.y)) {
@@ -249,6 +248,7 @@ public class LearnPack2DminScreen implements Screen, ApplicationListener {
 	}
 	
 	public void draw(float delta) {
+		if (batcher == null) return;
 		GL20 gl = Gdx.gl;
 		// Second place where time advances each frame, after handleInput. Together they add twice
 		// delta per frame, so the 2-unit cycle in update lasts about one second. At a delta of
@@ -986,11 +986,14 @@ public class LearnPack2DminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) batcher = new SpriteBatch();
 		
 	}
 
 	@Override
 	public void hide() {
+		if (batcher != null) batcher.dispose();
+		batcher = null;
 		
 	}
 
