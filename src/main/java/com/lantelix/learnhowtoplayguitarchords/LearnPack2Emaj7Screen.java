@@ -88,18 +88,18 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 		this.gBounds = new Rectangle(164, 126, 48, 824);
 		this.bBounds = new Rectangle(213, 126, 50, 824);
 		this.eHBounds = new Rectangle(264, 126, 50, 824);
-		// Chord buttons are 110x110, in two columns starting at x 349/369 and 464, with rows every
-		// ~118 units from y 750 down to 278. The left column from fmin down starts at 369 and
-		// reaches x 479, so it shares x 464–479 with the right column on the same row.
+		// Chord buttons are 110x110, in two columns starting at x 349 and 464, with rows every
+		// ~118 units from y 750 down to 278. The left column reaches x 459, so it does not
+		// share any x range with the right column on the same row.
 		this.gmajBounds = new Rectangle(349, 750, 110, 110);
 		this.cminBounds = new Rectangle(464, 750, 110, 110);
 		this.dminBounds = new Rectangle(349, 632, 110, 110);
 		this.eminBounds = new Rectangle(464, 632, 110, 110);
-		this.fminBounds = new Rectangle(369, 513, 110, 110);
+		this.fminBounds = new Rectangle(349, 513, 110, 110);
 		this.gminBounds = new Rectangle(464, 513, 110, 110);
-		this.cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+		this.cmaj7Bounds = new Rectangle(349, 395, 110, 110);
 		this.dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-		this.emaj7Bounds = new Rectangle(369, 278, 110, 110);
+		this.emaj7Bounds = new Rectangle(349, 278, 110, 110);
 		this.fmaj7Bounds = new Rectangle(464, 278, 110, 110);
 		this.touchPoint = new Vector3();
 		// Catching BACK stops the platform from closing the app, so handleInput can read Keys.BACK
@@ -132,10 +132,9 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 		if (time >= 2) {
 			time = 0f;
 		}
-		// A window only 0.02 wide. In it, all strings are re-armed, so a finger resting on one
-		// string sounds it again once per cycle. The timer grows by 2×delta per frame, so the
-		// window is passed through only on frames that happen to land inside it.
-		if (time > 1 && time < 1.02) {
+		// All strings are re-armed once per cycle, on the frame where time has just wrapped to 0,
+		// so a finger resting on one string sounds it again once per cycle.
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
@@ -228,8 +227,8 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 					Gdx.input.getY(), 0));
 
 			// These are independent ifs, not else-ifs. A point inside two rectangles runs both
-			// branches, and the later setScreen call decides the screen. For example, a tap at x
-			// 470, y 520 lies in both fminBounds and gminBounds, so the Gmin page is shown.
+			// branches, and the later setScreen call decides the screen. The chord rectangles do
+			// not overlap each other, so this does not arise between them.
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
 				// interstitial() is called before the screen switch on every navigation tap. It is
 				// skipped when no callback was supplied.
@@ -1020,13 +1019,15 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 	}
 
 	/**
-	 * update runs first, so a screen change made there takes effect from the next frame. draw
-	 * still renders this screen once more in the current frame.
+	 * update runs first, so a screen change made there takes effect from the next frame. A switch
+	 * made in update hides this screen, which releases its batch, so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 
 	}
 
@@ -1037,12 +1038,14 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
-
+		dispose();
 	}
 
 	@Override
@@ -1057,7 +1060,8 @@ public class LearnPack2Emaj7Screen implements Screen, ApplicationListener{
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 }
