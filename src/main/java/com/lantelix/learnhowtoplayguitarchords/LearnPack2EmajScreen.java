@@ -81,11 +81,11 @@ public class LearnPack2EmajScreen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464, 750, 110, 110);
         amin7Bounds = new Rectangle(349, 632, 110, 110);
         bmin7Bounds = new Rectangle(464, 632, 110, 110);
-        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+        cmin7Bounds = new Rectangle(349, 513, 110, 110);
         dmin7Bounds = new Rectangle(464, 513, 110, 110);
-        cmajBounds = new Rectangle(369, 395, 110, 110);
+        cmajBounds = new Rectangle(349, 395, 110, 110);
         dmajBounds = new Rectangle(464, 395, 110, 110);
-        emajBounds = new Rectangle(369, 278, 110, 110);
+        emajBounds = new Rectangle(349, 278, 110, 110);
         fmajBounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
         // Without catching BACK the platform handles the key itself, and handleInput would never
@@ -106,10 +106,8 @@ public class LearnPack2EmajScreen implements Screen, ApplicationListener {
             time = 0;
         }
 
-        // Re-arms every string once per cycle. The window is 0.02 wide, which is less than one 60
-        // fps step of ≈ 0.033. In a given cycle time can therefore step past it, and then the
-        // strings are re-armed only through the flag swaps below.
-        if (time > 1 && time < 1.02) {
+        // Re-arms every string once per cycle, on the frame where time has just wrapped to 0.
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -952,6 +950,10 @@ public class LearnPack2EmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     /**
@@ -962,6 +964,9 @@ public class LearnPack2EmajScreen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) {
+            dispose();
+        }
     }
 
     @Override
@@ -974,6 +979,9 @@ public class LearnPack2EmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**
