@@ -87,11 +87,11 @@ public class LearnPack2Fmaj7Screen implements Screen,ApplicationListener {
 		cminBounds = new Rectangle(464,750, 110,110);
 		dminBounds = new Rectangle(349,632, 110,110);
 		eminBounds = new Rectangle(464,632, 110,110);
-		fminBounds = new Rectangle(369,513, 110,110);
+		fminBounds = new Rectangle(349,513, 110,110);
 		gminBounds = new Rectangle(464,513, 110,110);
-		cmaj7Bounds = new Rectangle(369,395, 110,110);
+		cmaj7Bounds = new Rectangle(349,395, 110,110);
 		dmaj7Bounds = new Rectangle(464,395, 110,110);
-		emaj7Bounds = new Rectangle(369,278, 110,110);
+		emaj7Bounds = new Rectangle(349,278, 110,110);
 		fmaj7Bounds = new Rectangle(464,278, 110,110);
 
 		touchPoint = new Vector3();
@@ -109,11 +109,11 @@ public class LearnPack2Fmaj7Screen implements Screen,ApplicationListener {
 		// 1. All touch input is handled here:
 		if(time>=2)
 			time=0;
-		// Rearms every string once per cycle of time, in the 0.02-wide window just after time
-		// passes 1. This lets a finger left resting on one string sound it again. time also grows
+		// Rearms every string once per cycle of time, on the frame where time has just wrapped back
+		// to 0. This lets a finger left resting on one string sound it again. time also grows
 		// in draw, so each frame adds twice the frame delta. At 60 frames per second that is about
 		// 0.033 per frame.
-		if(time>1&&time<1.02){
+		if(time==0){
 			hit1=true;
 			hit2=true;
 			hit3=true;
@@ -984,6 +984,10 @@ public class LearnPack2Fmaj7Screen implements Screen,ApplicationListener {
 	public void render (float delta) {
 		update(delta);
 		draw(delta);
+		if(game.getScreen()!=this){
+			batcher.dispose();
+			batcher=null;
+		}
 	}
 	@Override
 	public void hide() {
@@ -991,6 +995,7 @@ public class LearnPack2Fmaj7Screen implements Screen,ApplicationListener {
 	}
 	@Override
 	public void show() {
-
+		if(batcher==null)
+			batcher = new SpriteBatch();
 	}
 }
