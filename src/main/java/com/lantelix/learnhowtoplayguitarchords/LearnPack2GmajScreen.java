@@ -92,17 +92,17 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
         gBounds = new Rectangle(164, 126, 48, 824);
         bBounds = new Rectangle(213, 126, 50, 824);
         eHBounds = new Rectangle(264, 126, 50, 824);
-        // The chord buttons form two columns. The left ones start at 349 or 369 and the right ones
-        // at 464, so a left box 369 wide to 479 reaches into the right column's range.
+        // The chord buttons form two columns. The left ones start at 349 and the right ones
+        // at 464, so a left box ends at 459, short of the right column's range.
         gmajBounds = new Rectangle(349, 750, 110, 110);
         cminBounds = new Rectangle(464, 750, 110, 110);
         dminBounds = new Rectangle(349, 632, 110, 110);
         eminBounds = new Rectangle(464, 632, 110, 110);
-        fminBounds = new Rectangle(369, 513, 110, 110);
+        fminBounds = new Rectangle(349, 513, 110, 110);
         gminBounds = new Rectangle(464, 513, 110, 110);
-        cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+        cmaj7Bounds = new Rectangle(349, 395, 110, 110);
         dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-        emaj7Bounds = new Rectangle(369, 278, 110, 110);
+        emaj7Bounds = new Rectangle(349, 278, 110, 110);
         fmaj7Bounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
 
@@ -120,14 +120,13 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
      * the frame.
      */
     public void update(float deltaTime) {
-        // Runs before the window check below, so time is within 0..2 when that check reads it.
+        // Runs before the re-arm check below, so that check sees the 0 set here on a wrap.
         if (time >= 2) {
             time = 0;
         }
-        // Re-arms every string once per cycle, but only on a frame whose time lands strictly
-        // between 1 and 1.02. That window is 0.02 wide, narrower than the usual per-frame step, so
-        // in a given cycle it is hit only if a frame happens to land inside it.
-        if (time > 1 && time < 1.02) {
+        // Re-arms every string once per cycle, on the frame where the wrap above has just reset
+        // time to 0, so no cycle is skipped whatever the per-frame step.
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;
@@ -222,8 +221,7 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
             }
             // Every test below is an independent if. Where boxes share area, every matching
             // setScreen() runs in order and the last one is the screen that remains. With the
-            // column ranges above, a tap at x 464..479 in the Fmin/Gmin, Cmaj7/Dmaj7 or
-            // Emaj7/Fmaj7 rows matches both boxes, and the right-hand screen wins.
+            // column ranges above, the two boxes in each row share no area.
             if (OverlapTester.pointInRectangle(cminBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack2CminScreen(this.game, this.callback));
             }
@@ -282,7 +280,7 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
     public void draw(float delta) {
         GL20 gl = Gdx.gl;
         // The second increment of time per frame; the first is in handleInput(). Removing either
-        // one halves the rate of the 0..2 cycle and moves the re-arm window in real time.
+        // one halves the rate of the 0..2 cycle and so of the re-arm in real time.
         time += delta;
         // The red clear only shows where the full-screen background below leaves gaps.
         gl.glClearColor(1, 0, 0, 1);
@@ -1011,12 +1009,15 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
 
     /**
      * Game calls this every frame while the screen is active. Input and navigation run first, then
-     * the frame is drawn by this object even if update() has just switched screens.
+     * the frame is drawn, unless update() has just switched screens: the switch hides this screen,
+     * which releases its batch.
      */
     @Override
     public void render(float delta) {
     	this.update(delta);
-    	this.draw(delta);
+    	if (batcher != null) {
+    	    this.draw(delta);
+    	}
 
     }
 
@@ -1027,12 +1028,15 @@ public class LearnPack2GmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**
