@@ -60,11 +60,11 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464, 750, 110, 110);
         amin7Bounds = new Rectangle(349, 632, 110, 110);
         bmin7Bounds = new Rectangle(464, 632, 110, 110);
-        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+        cmin7Bounds = new Rectangle(349, 513, 110, 110);
         dmin7Bounds = new Rectangle(464, 513, 110, 110);
-        cmajBounds = new Rectangle(369, 395, 110, 110);
+        cmajBounds = new Rectangle(349, 395, 110, 110);
         dmajBounds = new Rectangle(464, 395, 110, 110);
-        emajBounds = new Rectangle(369, 278, 110, 110);
+        emajBounds = new Rectangle(349, 278, 110, 110);
         fmajBounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
         // Catching BACK and MENU stops the platform from handling those keys itself. That lets
@@ -85,9 +85,9 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
         if(time>=2){
             time = 0;
         }
-        // All six strings are re-armed only on a frame where time falls strictly between 1 and
-        // 1.02. Re-arming is what lets the same string play again while it is still being held.
-        if(time>1 && time<1.02){
+        // All six strings are re-armed only on the frame where time has just wrapped back to 0.
+        // Re-arming is what lets the same string play again while it is still being held.
+        if(time == 0){
         hit1 = true;
         hit2 = true;
         hit3 = true;
@@ -163,8 +163,8 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
         }
 
         // Button taps react only on the first frame of a touch, so holding a finger on a button
-        // triggers one screen change. After setScreen, the rest of this method and this screen's
-        // draw still run for the current frame.
+        // triggers one screen change. After setScreen, the rest of this method still runs, and this
+        // screen's draw returns at once.
         if (Gdx.input.justTouched()) {
             guiCam.unproject(touchPoint.set(Gdx.input.getX(),
                     Gdx.input.getY(), 0));
@@ -262,6 +262,9 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
     public void draw(float delta) {
         GL20 gl = Gdx.gl;
         time = time + delta;
+        if (batcher == null) {
+            return;
+        }
         // The clear colour shows only where the background region leaves gaps, since that region
         // covers the whole 576x1024 view.
         gl.glClearColor(1, 0, 0, 1);
@@ -789,6 +792,7 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        hide();
     }
 
     /**
@@ -809,10 +813,17 @@ public class LearnPack2Gmin7Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**
