@@ -206,13 +206,18 @@ public class RateScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void render(float delta) {
-        // update may switch screens, but draw still runs for this screen in the same frame.
+        // update may switch screens, which hides this one and releases its batch, so draw is
+        // skipped then.
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -221,10 +226,14 @@ public class RateScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
