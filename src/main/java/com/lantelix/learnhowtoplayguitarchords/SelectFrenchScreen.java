@@ -112,12 +112,16 @@ public class SelectFrenchScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -126,10 +130,14 @@ public class SelectFrenchScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
