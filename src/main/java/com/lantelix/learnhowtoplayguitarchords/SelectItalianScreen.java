@@ -117,7 +117,9 @@ public class SelectItalianScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (game.getScreen() == this) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -126,10 +128,15 @@ public class SelectItalianScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
