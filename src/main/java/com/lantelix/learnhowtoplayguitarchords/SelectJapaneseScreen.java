@@ -117,7 +117,9 @@ public class SelectJapaneseScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -126,10 +128,17 @@ public class SelectJapaneseScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
