@@ -117,6 +117,9 @@ public class SelectKoreanScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
+        if (game.getScreen() != this) {
+            return;
+        }
         draw(delta);
     }
 
@@ -126,10 +129,17 @@ public class SelectKoreanScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
