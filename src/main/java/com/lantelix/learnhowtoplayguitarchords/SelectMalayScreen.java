@@ -119,6 +119,7 @@ public class SelectMalayScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
+        if (game.getScreen() != this) return;
         draw(delta);
     }
 
@@ -128,10 +129,15 @@ public class SelectMalayScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
