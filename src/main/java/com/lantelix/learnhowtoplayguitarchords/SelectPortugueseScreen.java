@@ -120,6 +120,8 @@ public class SelectPortugueseScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
+        if (game.getScreen() != this)
+            return;
         draw(delta);
     }
 
@@ -129,10 +131,16 @@ public class SelectPortugueseScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null)
+            batcher = new SpriteBatch();
     }
 
     @Override
