@@ -120,7 +120,7 @@ public class SelectRussianScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (game.getScreen() == this) draw(delta);
     }
 
     @Override
@@ -129,10 +129,13 @@ public class SelectRussianScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
