@@ -115,12 +115,13 @@ public class SelectSpanishScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        hide();
     }
 
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) draw(delta);
     }
 
     @Override
@@ -129,10 +130,15 @@ public class SelectSpanishScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
