@@ -82,6 +82,7 @@ public class SelectThaiScreen implements Screen, ApplicationListener {
     }
 
     public void draw(float delta) {
+        if (batcher == null) return;
         GL20 gl = Gdx.gl;
         gl.glClearColor(1,0,0,1);
         gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -115,6 +116,7 @@ public class SelectThaiScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        hide();
     }
 
     @Override
@@ -129,10 +131,15 @@ public class SelectThaiScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void show() {
+        if (batcher == null) batcher = new SpriteBatch();
     }
 
     @Override
