@@ -114,12 +114,17 @@ public class SelectVietnameseScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        if (batcher != null) {
+            batcher.dispose();
+            batcher = null;
+        }
     }
 
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null)
+            draw(delta);
     }
 
     @Override
@@ -128,10 +133,13 @@ public class SelectVietnameseScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override
     public void show() {
+        if (batcher == null)
+            batcher = new SpriteBatch();
     }
 
     @Override
