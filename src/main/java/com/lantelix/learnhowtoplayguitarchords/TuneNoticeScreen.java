@@ -268,13 +268,16 @@ public class TuneNoticeScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
-            
+            batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void render(float delta) {
             update(delta);
-            draw(delta);
+            if (batcher != null) {
+                draw(delta);
+            }
     }
 
     @Override
@@ -284,12 +287,14 @@ public class TuneNoticeScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-            
+        dispose();
     }
 
     @Override
     public void show() {
-            
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
