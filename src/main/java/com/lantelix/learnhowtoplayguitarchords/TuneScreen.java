@@ -65,10 +65,10 @@ public class TuneScreen implements Screen, ApplicationListener {
     }
 
     public void update(float deltaTime) {
-    	// time wraps back into 0..2. All strips re-arm when time passes through the narrow window
-    	// just above 1, so a finger held on one strip can replay it.
+    	// time wraps back into 0..2. All strips re-arm on the frame time wraps to 0, so a finger
+    	// held on one strip can replay it.
     	if(time >= 2.0f) time=0;
-        if(time>1f&&time<1.02)
+        if(time == 0)
         {
         	hit1 = true;
         	hit2 = true;
@@ -290,6 +290,7 @@ public class TuneScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
             update(delta);
+            if (game.getScreen() != this) return;
             draw(delta);
     }
 
@@ -300,11 +301,16 @@ public class TuneScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+            if (batcher != null) {
+                    batcher.dispose();
+                    batcher = null;
+            }
             
     }
 
     @Override
     public void show() {
+            if (batcher == null) batcher = new SpriteBatch();
             
     }
 
