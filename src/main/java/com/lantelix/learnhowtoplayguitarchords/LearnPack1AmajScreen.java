@@ -505,10 +505,12 @@ public class LearnPack1AmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// Input is handled before drawing, so a screen change made in update still leaves this
-		// instance drawing once more in the same frame.
+		// Input is handled before drawing. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -526,9 +528,14 @@ public class LearnPack1AmajScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 }

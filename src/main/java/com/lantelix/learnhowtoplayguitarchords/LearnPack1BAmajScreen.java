@@ -840,13 +840,15 @@ public class LearnPack1BAmajScreen implements Screen, ApplicationListener {
 	public void dispose() {
 	}
 	/**
-	 * Input is handled before drawing. If update switches screens, this frame still finishes
-	 * drawing this screen.
+	 * Input is handled before drawing. A switch made in update hides this screen, which releases
+	 * its batch, so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	/**
@@ -862,8 +864,15 @@ public class LearnPack1BAmajScreen implements Screen, ApplicationListener {
 	public void resize(int width, int height) {}
 
 	@Override
-	public void hide() {}
+	public void hide() {
+		batcher.dispose();
+		batcher = null;
+	}
 
 	@Override
-	public void show() {}
+	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
+	}
 }

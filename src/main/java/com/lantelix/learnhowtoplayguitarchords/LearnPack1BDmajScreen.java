@@ -1055,13 +1055,15 @@ public class LearnPack1BDmajScreen implements Screen, ApplicationListener {
     }
 
     /**
-     * update runs before draw, so even in a frame where update switches screens, this screen still
-     * draws that frame.
+     * update runs before draw. A switch made in update hides this screen, which releases its batch,
+     * so draw is skipped on that frame.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -1071,12 +1073,15 @@ public class LearnPack1BDmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override

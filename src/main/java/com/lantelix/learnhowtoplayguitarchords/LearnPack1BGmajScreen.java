@@ -196,8 +196,7 @@ public class LearnPack1BGmajScreen implements Screen, ApplicationListener{
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(),
 					Gdx.input.getY(), 0));
 			if (OverlapTester.pointInRectangle(backBounds,touchPoint.x, touchPoint.y)) {
-				// setScreen does not leave this method. The remaining checks and draw still run
-				// this frame.
+				// setScreen does not leave this method. The remaining checks still run this frame.
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
 			if (OverlapTester.pointInRectangle(fmajBounds, touchPoint.x,touchPoint.y)) {
@@ -257,10 +256,12 @@ public class LearnPack1BGmajScreen implements Screen, ApplicationListener{
 
 	@Override
 	public void render(float delta) {
-		// Update runs before draw. When update switches screens, this screen still draws the
-		// current frame.
+		// Update runs before draw. A switch made in update hides this screen, which releases its
+		// batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 
@@ -830,12 +831,15 @@ public class LearnPack1BGmajScreen implements Screen, ApplicationListener{
 
 	@Override
 	public void show() {
-
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
-
+		batcher.dispose();
+		batcher = null;
 	}
 
 	/**

@@ -260,8 +260,8 @@ public class LearnPack1EminScreen implements Screen, ApplicationListener {
     }
  
     /**
-     * Runs after update each frame, even on a frame where update has already called setScreen, so
-     * this screen still draws once more.
+     * Runs after update each frame, except on a frame where update has called setScreen and so
+     * released this screen's batch.
      */
     public void draw(float delta) {
         GL20 gl = Gdx.gl;
@@ -504,7 +504,9 @@ public class LearnPack1EminScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
     
     /**
@@ -517,11 +519,16 @@ public class LearnPack1EminScreen implements Screen, ApplicationListener {
     }
     
     @Override
-    public void show() { 
+    public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
     
     @Override
-    public void hide() {    
+    public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
     
     @Override

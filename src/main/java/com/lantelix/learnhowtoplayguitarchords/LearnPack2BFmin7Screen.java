@@ -189,8 +189,8 @@ public class LearnPack2BFmin7Screen implements Screen, ApplicationListener{
 			}
 			// These checks are not exclusive. If a point lies in more than one rectangle, every
 			// matching setScreen runs, and the last one called is the screen left showing.
-			// SetScreen does not leave this method, so the rest of update and this frame's draw
-			// still run on this screen.
+			// SetScreen does not leave this method, so the rest of update still runs on this
+			// screen.
 			if(OverlapTester.pointInRectangle(gmaj7Bounds, touchPoint.x, touchPoint.y)) {
 				game.setScreen(new LearnPack2Gmaj7Screen(game, callback));
 			}
@@ -928,19 +928,25 @@ public class LearnPack2BFmin7Screen implements Screen, ApplicationListener{
 	
 	@Override
 	public void hide() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void render(float delta) {
-		// Update runs before draw, so a page switch or string touch in this frame is handled
-		// before this screen draws its last frame.
+		// Update runs before draw, so a page switch or string touch in this frame is handled first.
+		// A switch made in update hides this screen, which releases its batch, so draw is skipped
+		// on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 }

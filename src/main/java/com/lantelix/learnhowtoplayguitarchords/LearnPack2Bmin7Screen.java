@@ -857,13 +857,15 @@ public class LearnPack2Bmin7Screen implements Screen, ApplicationListener {
     }
 
     /**
-     * Update runs before draw, so input acts on the current frame. If update has already switched
-     * screens, this screen still draws once more before the new one takes over.
+     * Update runs before draw, so input acts on the current frame. A switch made in update hides
+     * this screen, which releases its batch, so draw is skipped on that frame.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -872,10 +874,15 @@ public class LearnPack2Bmin7Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override

@@ -1138,7 +1138,9 @@ public class LearnPack2CmajScreen implements Screen, ApplicationListener {
         // update runs before draw, so this frame's input, timers and string flags are applied
         // before anything is drawn.
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -1148,12 +1150,15 @@ public class LearnPack2CmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     /**

@@ -702,13 +702,15 @@ public class LearnPack2D9b5Screen implements Screen, ApplicationListener {
     }
 
     /**
-     * Input is handled before drawing. A screen switched in update still draws this screen once
-     * more for the current frame.
+     * Input is handled before drawing. A switch made in update hides this screen, which releases
+     * its batch, so draw is skipped on that frame.
      */
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -718,12 +720,15 @@ public class LearnPack2D9b5Screen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override

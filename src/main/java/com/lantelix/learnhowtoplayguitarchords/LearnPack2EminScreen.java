@@ -849,20 +849,29 @@ public class LearnPack2EminScreen implements Screen, ApplicationListener {
 
     @Override
     public void render(float deltaTime) {
-        // update runs before draw, so this frame's input is acted on before drawing. If update
-        // switched screens, draw still runs once more on this instance.
+        // update runs before draw, so this frame's input is acted on before drawing. A switch made
+        // in update hides this screen, which releases its batch, so draw is skipped on that frame.
         update(deltaTime);
-        draw(deltaTime);
+        if (batcher != null) {
+            draw(deltaTime);
+        }
     }
 
     @Override
     public void resize(int width, int height) {}
 
     @Override
-    public void hide() {}
+    public void hide() {
+        batcher.dispose();
+        batcher = null;
+    }
 
     @Override
-    public void show() {}
+    public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
+    }
 
     @Override
     public void create() {}

@@ -117,7 +117,9 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
         // Input and timers are updated before drawing, so each frame shows the state after this
         // frame's touches.
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     /**
@@ -878,12 +880,15 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
 
     @Override
     public void show() {
-
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override

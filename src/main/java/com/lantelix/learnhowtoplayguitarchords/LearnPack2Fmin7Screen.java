@@ -885,10 +885,13 @@ public class LearnPack2Fmin7Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// update runs first, so a touch handled this frame is drawn in the same frame. If update
-		// switched screens, this screen still draws once more.
+		// update runs first, so a touch handled this frame is drawn in the same frame. A switch
+		// made in update hides this screen, which releases its batch, so draw is skipped on that
+		// frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -896,11 +899,16 @@ public class LearnPack2Fmin7Screen implements Screen, ApplicationListener {
 	}
 
 	@Override
-	public void hide() {		
+	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
-	public void show() {		
+	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override

@@ -498,10 +498,12 @@ public class LearnPack2FminScreen implements Screen, ApplicationListener
 	@Override
 	public void render(float delta) 
 	{         
-		// Input is handled before drawing. If update switches screens, this instance still draws
-		// one last frame.
+		// Input is handled before drawing. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+		    draw(delta);
+		}
 	}
 
 	/**
@@ -520,9 +522,16 @@ public class LearnPack2FminScreen implements Screen, ApplicationListener
 	@Override
 	public void resize(int width, int height) {}
 	@Override
-	public void show() {}
+	public void show() {
+	    if (batcher == null) {
+	        batcher = new SpriteBatch();
+	    }
+	}
 	@Override
-	public void hide() {}
+	public void hide() {
+	    batcher.dispose();
+	    batcher = null;
+	}
 	@Override
 	public void pause() {}
 	@Override

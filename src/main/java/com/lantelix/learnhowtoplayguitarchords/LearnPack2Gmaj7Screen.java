@@ -1277,10 +1277,12 @@ public class LearnPack2Gmaj7Screen implements Screen,ApplicationListener {
 
 	@Override
 	public void render(float delta) {
-		// Input is handled before drawing. A screen change made in update still leaves this screen
-		// drawing one last frame, because setScreen does not end this call.
+		// Input is handled before drawing. A switch made in update hides this screen, which
+		// releases its batch, so draw is skipped on that frame.
 		this.update(delta);
-		this.draw(delta);
+		if (batcher != null) {
+			this.draw(delta);
+		}
 	}
 
 	@Override
@@ -1290,12 +1292,15 @@ public class LearnPack2Gmaj7Screen implements Screen,ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**

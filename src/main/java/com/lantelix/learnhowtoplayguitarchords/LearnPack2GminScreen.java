@@ -1002,13 +1002,15 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
 	}
 
 	/**
-	 * update runs before draw. If update switched screens with setScreen, draw still runs once
-	 * more for this instance in the same call.
+	 * update runs before draw. A switch made in update hides this screen, which releases its batch,
+	 * so draw is skipped on that frame.
 	 */
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 		
 	}
 
@@ -1019,12 +1021,15 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override
 	public void show() {
-		
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	/**

@@ -195,7 +195,9 @@ public class MainMenuScreen implements Screen, ApplicationListener {
 	@Override
 	public void render(float delta) {
 		update(delta);
-		draw(delta);
+		if (batcher != null) {
+			draw(delta);
+		}
 	}
 
 	@Override
@@ -204,10 +206,15 @@ public class MainMenuScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void show() {
+		if (batcher == null) {
+			batcher = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override

@@ -117,7 +117,9 @@ public class SelectGermanScreen implements Screen, ApplicationListener {
     @Override
     public void render(float delta) {
         update(delta);
-        draw(delta);
+        if (batcher != null) {
+            draw(delta);
+        }
     }
 
     @Override
@@ -126,10 +128,15 @@ public class SelectGermanScreen implements Screen, ApplicationListener {
 
     @Override
     public void hide() {
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override
     public void show() {
+        if (batcher == null) {
+            batcher = new SpriteBatch();
+        }
     }
 
     @Override
