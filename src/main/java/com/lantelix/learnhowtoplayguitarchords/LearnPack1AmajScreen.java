@@ -80,9 +80,9 @@ public class LearnPack1AmajScreen implements Screen, ApplicationListener {
 		if(time >= 2) {
 			time = 0.0f;
 		}
-		// Re-arms all six strings on any frame whose time falls strictly between 1 and 1.02. This
-		// lets a finger held on one string sound it again.
-		if(time > 1 && time < 1.02) {
+		// Re-arms all six strings once per cycle, on the frame where time has just wrapped to 0.
+		// This lets a finger held on one string sound it again.
+		if(time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;

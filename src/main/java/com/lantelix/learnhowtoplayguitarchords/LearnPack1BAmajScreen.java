@@ -41,8 +41,9 @@ public class LearnPack1BAmajScreen implements Screen, ApplicationListener {
 	Rectangle bminBounds;
 	Vector3 touchPoint;
 	/**
-	 * Advanced by delta in both handleInput and draw, so each render adds twice the frame delta.
-	 * It wraps to 0 at 2, and the re-arm window in update is measured in this doubled time.
+	 * Advanced by delta in both handleInput and draw, so each render adds twice the frame delta. It
+	 * wraps to 0 at 2, and update re-arms the strings on that wrap, so the cycle is measured in
+	 * this doubled time.
 	 */
 	float time = 0;
 	/**
@@ -114,13 +115,13 @@ public class LearnPack1BAmajScreen implements Screen, ApplicationListener {
 	 * is advanced, then string touches, then button taps.
 	 */
 	public void update(float deltaTime) {
-		// With time wrapping at 2 and re-arming only while 1 < time < 1.02, strings are re-armed
-		// at most once per cycle, and only on a frame whose time lands inside that narrow window.
+		// With time wrapping at 2, strings are re-armed once per cycle, on the frame where time has
+		// just wrapped to 0.
 		if (time >= 2) {
 			time = 0;
 		}
 		// periodically re-arm all strings so the same one can be strummed again
-		if ((time > 1) && (time < 1.02)) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;

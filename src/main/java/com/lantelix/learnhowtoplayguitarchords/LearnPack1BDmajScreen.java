@@ -88,11 +88,10 @@ public class LearnPack1BDmajScreen implements Screen, ApplicationListener {
 				time = 0;
 			}
 			
-			// Re-arms all six strings once per cycle, so a finger resting on one string can sound
-			// it again once per cycle instead of every frame. The band is only 0.02 wide and time
-			// moves in steps of twice the delta, so at 60 fps at most one frame per pass lands
-			// inside it.
-			if (time > 1.0f && time < 1.02) { 
+			// Re-arms all six strings once per cycle, on the frame where time has just wrapped to
+			// 0, so a finger resting on one string can sound it again once per cycle instead of
+			// every frame.
+			if (time == 0) { 
 				hit1 = true; hit2 = true; hit3 = true; hit4 = true; hit5 = true; hit6 = true; 
 			}
 		

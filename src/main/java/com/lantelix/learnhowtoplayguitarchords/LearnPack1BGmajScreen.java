@@ -114,7 +114,7 @@ public class LearnPack1BGmajScreen implements Screen, ApplicationListener{
 
 		// Re-arms every string once per cycle. A finger held still on one string then plays it
 		// again instead of staying silent.
-		if (time > 1 && time < 1.02) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;

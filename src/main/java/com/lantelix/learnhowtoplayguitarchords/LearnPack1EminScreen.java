@@ -137,11 +137,9 @@ public class LearnPack1EminScreen implements Screen, ApplicationListener {
      */
     public void update(float deltaTime) {
                 
-    // All six strings are re-armed only when time is strictly between 1 and 1.02 at this point.
-    // time grows in both handleInput and draw, so each frame adds twice delta, about 0.033 at 60
-    // fps. That is wider than the 0.02 window, so re-arming happens only in cycles where a frame
-    // lands inside it.
-    if (time >= 2) time = 0; if (time > 1 && time < 1.02) {hit1= true; hit2= true; hit3= true; hit4= true; hit5= true; hit6= true;}
+    // All six strings are re-armed once per cycle, on the frame where time has just wrapped to 0.
+    // time grows in both handleInput and draw, so each frame adds twice delta.
+    if (time >= 2) time = 0; if (time == 0) {hit1= true; hit2= true; hit3= true; hit4= true; hit5= true; hit6= true;}
         handleInput(deltaTime);
         // While a finger is down, touching a string plays its note, disarms that string and
         // re-arms the other five. Holding still on one string plays it once. Sliding onto another

@@ -99,10 +99,9 @@ public class LearnPack2BFmin7Screen implements Screen, ApplicationListener{
 	    if (time >= 2) {
 	    	time = 0;
 	    }
-	    // All strings are re-armed only on a frame whose time lands strictly between 1 and 1.02.
-	    // Frames that step past this 0.02-wide window leave the flags unchanged. A finger held on
-	    // one string can therefore sound it again only after such a re-arm.
-	    if (time>1 && time<1.02) {
+	    // All strings are re-armed once per cycle, on the frame where time has just wrapped to 0. A
+	    // finger held on one string can therefore sound it again after such a re-arm.
+	    if (time == 0) {
 	    	hit1 = hit2 = hit3 = hit4 = hit5 = hit6 = true;
 	    }
 		

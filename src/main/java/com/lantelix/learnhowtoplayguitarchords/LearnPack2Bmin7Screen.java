@@ -114,13 +114,13 @@ public class LearnPack2Bmin7Screen implements Screen, ApplicationListener {
      * held touch, and switches screens on a fresh tap.
      */
     public void update(float deltaTime) {
-        // Wraps the timer so the re-arm window below comes round again. For example, 2.01 becomes
-        // 0 and the count starts over.
+        // Wraps the timer so the re-arm below comes round again. For example, 2.01 becomes 0 and
+        // the count starts over.
         if (time >= 2)
             time = 0f;
-        // Only frames whose time falls in the 0.02 s slot just above 1 re-arm every string. A
-        // finger resting on one string can then sound it again roughly once per cycle.
-        if (time > 1f && time < 1.02)
+        // Every string is re-armed on the frame where time has just wrapped to 0. A finger resting
+        // on one string can then sound it again roughly once per cycle.
+        if (time == 0)
             hit1 = hit2 = hit3 = hit4 = hit5 = hit6 = true;
 
         // The timers must advance before they are checked below, and the back key is polled here

@@ -133,13 +133,13 @@ public class LearnPack2CmajScreen implements Screen, ApplicationListener {
      */
     public void update(float deltaTime) {
 
-        // The wrap must come before the window test below. That keeps time within 0–2, so the
-        // 1.0–1.02 window is reached once per cycle.
+        // The wrap must come before the re-arm test below, which waits for time to be set back to 0
+        // once per cycle.
         if (time >= 2.0f)
             time = 0;
-        // Inside this short window every string is re-armed. A string that was played last can
+        // On the frame of the wrap every string is re-armed. A string that was played last can
         // sound again even if no other string was touched.
-        if ((time > 1.0f) && (time < 1.02)) {
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;

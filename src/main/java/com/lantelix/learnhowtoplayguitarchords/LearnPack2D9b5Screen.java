@@ -114,7 +114,7 @@ public class LearnPack2D9b5Screen implements Screen, ApplicationListener {
         }
         // Once per cycle, all strings are re-armed. The last string played can then sound again
         // without another string being touched first.
-        if (time > 1 && time < 1.02) {
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;

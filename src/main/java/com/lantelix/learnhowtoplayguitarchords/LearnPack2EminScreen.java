@@ -26,8 +26,8 @@ public class LearnPack2EminScreen implements Screen, ApplicationListener {
     /**
      * There is one flag per string, and false means that string is disarmed. Sounding a string
      * disarms it and re-arms the other five, so a finger held in one column does not replay it
-     * every frame. The same string sounds again only after another column is touched or the time
-     * window in update re-arms all six. At most one string is disarmed at any moment.
+     * every frame. The same string sounds again only after another column is touched or update re-
+     * arms all six at the end of a time cycle. At most one string is disarmed at any moment.
      */
     boolean hit1 = true;
     boolean hit2 = true;
@@ -129,10 +129,9 @@ public class LearnPack2EminScreen implements Screen, ApplicationListener {
         if (time >= 2) {
             time = 0;
         }
-        // Re-arms all six strings only on a frame whose time falls strictly between 1 and 1.02.
-        // When that happens, a string still held down can sound again without the finger moving to
-        // another column.
-        if (time > 1 && time < 1.02) {
+        // Re-arms all six strings on the frame where time has just wrapped to 0. When that happens,
+        // a string still held down can sound again without the finger moving to another column.
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;

@@ -127,13 +127,14 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
      * navigation taps.
      */
     public void update(float deltaTime) {
-        // Checked before the re-arm window, so time stays in 0 to 2 when that window is tested.
+        // Checked before the re-arm test, so time stays in 0 to 2 and that test sees the 0 set
+        // here.
         if (time >= 2) {
             time = 0;
         }
-        // Re-arms every string only on a frame where time falls strictly between 1 and 1.02.
-        // Holding one string can then replay it, at most once per cycle.
-        if (time > 1 && time < 1.02) {
+        // Re-arms every string on the frame where time has just wrapped to 0. Holding one string
+        // can then replay it, at most once per cycle.
+        if (time == 0) {
             hit1 = true;
             hit2 = true;
             hit3 = true;

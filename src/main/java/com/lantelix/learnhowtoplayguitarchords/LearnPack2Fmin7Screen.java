@@ -19,7 +19,7 @@ import com.badlogic.gdx.math.Vector3;
 public class LearnPack2Fmin7Screen implements Screen, ApplicationListener {
 	/**
 	 * Cycle timer in seconds. Both handleInput and draw add delta to it, so it grows by twice the
-	 * frame time each frame; the 2.0 wrap and the 1.0 to 1.02 re-arm window in update count that
+	 * frame time each frame; the 2.0 wrap, and the re-arm in update that follows it, count that
 	 * doubled time.
 	 */
 	float time = 0;
@@ -111,14 +111,13 @@ public class LearnPack2Fmin7Screen implements Screen, ApplicationListener {
 	 * finger is held, then buttons on a fresh touch.
 	 */
 	public void update(float deltaTime) {
-		// Keeps time within 0 to 2, so the re-arm window below comes round once per cycle.
+		// Keeps time within 0 to 2, so the re-arm below comes round once per cycle.
 		if (time>=2){
 			time=0;
 		}
-		// Re-arms every string once per cycle, so a finger held still on one column sounds again.
-		// The window is only 0.02 wide. At 60 fps, time grows by about 0.033 per frame, so
-		// re-arming happens only in cycles where a frame's time lands between 1 and 1.02.
-		if (time>1&&time<1.02){
+		// Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so a
+		// finger held still on one column sounds again.
+		if (time == 0){
 			hit1=true;
 			hit2=true;
 			hit3=true;

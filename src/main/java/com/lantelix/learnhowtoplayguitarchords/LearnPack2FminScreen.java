@@ -113,10 +113,9 @@ public class LearnPack2FminScreen implements Screen, ApplicationListener
     	// slightly above 2.0 for one frame before it wraps to 0.
     	if(time >= 2.0f){time = 0;}
     	    	
-    	// Re-arms every string once per cycle, so holding on one column can sound it again. The
-    	// window is 0.02 wide. At 60 fps each frame moves time by about 0.033 (see draw), so a
-    	// given cycle lands in the window only on some frame timings.
-    	if(time > 1.0f && time < 1.02){hit1 = true; hit2 = true; hit3 = true; hit4 = true; hit5 = true; hit6 = true;}
+    	// Re-arms every string once per cycle, on the frame where time has just wrapped to 0, so
+    	// holding on one column can sound it again.
+    	if(time == 0){hit1 = true; hit2 = true; hit3 = true; hit4 = true; hit5 = true; hit6 = true;}
     	
     	// This has to come before the time2 check so the gate sees this frame's delta. It can also
     	// call setScreen, and the string and button checks below still run afterwards.

@@ -99,15 +99,15 @@ public class LearnPack2Gmaj7Screen implements Screen,ApplicationListener {
     }
 
 	public void update (float deltaTime) {
-		// The reset runs before the re-arm check. A value of 2.01 becomes 0 on this frame and
-		// waits for the next window.
+		// The reset runs before the re-arm check. A value of 2.01 becomes 0 on this frame, and the
+		// re-arm below runs.
 		if(time >= 2)
 		{
 			time = 0;
 		}
-		// Re-arming only happens on a frame whose time value lands strictly between 1 and 1.02.
-		// Once re-armed, a finger still resting on a string plays that string again.
-		if(time > 1 && time < 1.02)
+		// Re-arming happens on the frame where time has just wrapped to 0. Once re-armed, a finger
+		// still resting on a string plays that string again.
+		if(time == 0)
 		{
 			hit1 = true;
 			hit2 = true;

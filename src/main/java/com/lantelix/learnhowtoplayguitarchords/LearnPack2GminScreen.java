@@ -127,9 +127,9 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
 			
 		}
 		
-		// If time falls inside this 0.02-wide window, every string is armed again. That includes
+		// Every string is armed again on the frame where time has just wrapped to 0. That includes
 		// the string last touched, so it can sound again without moving the finger off it.
-		if (time > 1 && time < 1.02) {
+		if (time == 0) {
 			hit1 = true;
 			hit2 = true;
 			hit3 = true;
