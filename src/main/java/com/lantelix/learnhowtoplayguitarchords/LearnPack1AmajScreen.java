@@ -61,11 +61,11 @@ public class LearnPack1AmajScreen implements Screen, ApplicationListener {
 		dMajBounds = new Rectangle(464, 750, 110, 110);
 		eMajBounds = new Rectangle(349, 632, 110, 110);
 		aMajBounds = new Rectangle(464, 632, 110, 110);
-		gMajBounds = new Rectangle(369, 513, 110, 110);
+		gMajBounds = new Rectangle(349, 513, 110, 110);
 		eMinBounds = new Rectangle(464, 513, 110, 110);
-		aMinBounds = new Rectangle(369, 395, 110, 110);
+		aMinBounds = new Rectangle(349, 395, 110, 110);
 		dMinBounds = new Rectangle(464, 395, 110, 110);
-		e7Bounds = new Rectangle(369, 278, 110, 110);
+		e7Bounds = new Rectangle(349, 278, 110, 110);
 		a7Bounds = new Rectangle(464, 278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -162,15 +162,13 @@ public class LearnPack1AmajScreen implements Screen, ApplicationListener {
 		}
 		
 		// justTouched is true only on the press frame, so navigation happens once per tap, unlike
-		// the string checks above. Every test runs with no else, so where bounds overlap the last
-		// matching setScreen wins. G major spans x 369..479 and E minor starts at 464, so a tap at
-		// x 470 in that row opens E minor. The same holds for A minor and D minor, and for E7 and
-		// A7.
+		// the string checks above. Every test runs with no else, but the chord rectangles do not
+		// overlap, so at most one setScreen runs per tap.
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y)) {
-				// setScreen does not end this method. The remaining checks and this frame's draw
-				// still run on this instance.
+				// setScreen does not end this method. The remaining checks still run on this
+				// instance.
 				game.setScreen(new InstructionsScreen(game, callback));
 			}
 			if (OverlapTester.pointInRectangle(cMajBounds, touchPoint.x, touchPoint.y)) {

@@ -86,18 +86,17 @@ public class LearnPack1BAmajScreen implements Screen, ApplicationListener {
 		bBounds = new Rectangle(213, 126, 50, 824);
 		eHBounds = new Rectangle(264, 126, 50, 824);
 		
-		// Chord buttons in two columns of five rows. The checks in update are independent, so
-		// where two rectangles share a point, the later check's setScreen is the one left in
-		// effect.
+		// Chord buttons in two columns of five rows, at x 349 and x 464, which do not overlap, so a
+		// tap matches at most one of the independent checks in update.
 		fmajBounds = new Rectangle(349, 750, 110, 110);
 		gmajBounds = new Rectangle(464, 750, 110, 110);
 		amajBounds = new Rectangle(349, 632, 110, 110);
 		cmajBounds = new Rectangle(464, 632, 110, 110);
-		dmajBounds = new Rectangle(369, 513, 110, 110);
+		dmajBounds = new Rectangle(349, 513, 110, 110);
 		bmajBounds = new Rectangle(464, 513, 110, 110);
-		fminBounds = new Rectangle(369, 395, 110, 110);
+		fminBounds = new Rectangle(349, 395, 110, 110);
 		gminBounds = new Rectangle(464, 395, 110, 110);
-		aminBounds = new Rectangle(369, 278, 110, 110);
+		aminBounds = new Rectangle(349, 278, 110, 110);
 		bminBounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();

@@ -66,11 +66,11 @@ public class LearnPack1BDmajScreen implements Screen, ApplicationListener {
         gmajBounds = new Rectangle(464, 750, 110, 110);
         amajBounds = new Rectangle(349, 632, 110, 110);
         cmajBounds = new Rectangle(464, 632, 110, 110);
-        dmajBounds = new Rectangle(369, 513, 110, 110);
+        dmajBounds = new Rectangle(349, 513, 110, 110);
         bmajBounds = new Rectangle(464, 513, 110, 110);
-        fminBounds = new Rectangle(369, 395, 110, 110);
+        fminBounds = new Rectangle(349, 395, 110, 110);
         gminBounds = new Rectangle(464, 395, 110, 110);
-        aminBounds = new Rectangle(369, 278, 110, 110);
+        aminBounds = new Rectangle(349, 278, 110, 110);
         bminBounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
         // Catching back and menu stops the platform from handling them itself. handleInput then

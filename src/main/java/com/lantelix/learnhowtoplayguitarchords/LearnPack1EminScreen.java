@@ -99,24 +99,23 @@ public class LearnPack1EminScreen implements Screen, ApplicationListener {
         bBounds = new Rectangle(213, 126, 50, 824);
         eHBounds = new Rectangle(264, 126, 50, 824);
         
-        // Chord buttons are 110 x 110, in rows about 118 apart. In the lower three rows the left
-        // button starts at x 369, so it reaches 479 and overlaps the right button, which starts at
-        // 464.
+        // Chord buttons are 110 x 110, in rows about 118 apart, in two columns at x 349 and x 464
+        // that do not overlap.
         cMajBounds = new Rectangle(349, 750, 110, 110);
         dMajBounds = new Rectangle(464, 750,  110, 110);
 
         eMajBounds = new Rectangle(349, 632, 110, 110);
         aMajBounds = new Rectangle(464, 632, 110, 110);
   
-        gMajBounds = new Rectangle(369, 513, 110, 110);
+        gMajBounds = new Rectangle(349, 513, 110, 110);
         // A tap on E minor does nothing because this screen is E minor. Its label is drawn in the
         // Red variant in draw.
         eMinBounds = new Rectangle(464, 513, 110, 110);  
  
-        aMinBounds = new Rectangle(369, 395, 110, 110);
+        aMinBounds = new Rectangle(349, 395, 110, 110);
         dMinBounds = new Rectangle(464, 395,  110, 110);
  
-        e7Bounds = new Rectangle(369, 278, 110, 110);
+        e7Bounds = new Rectangle(349, 278, 110, 110);
         a7Bounds = new Rectangle(464, 278,  110, 110);
    
         // This one vector is reused for every unproject, so input handling allocates nothing per

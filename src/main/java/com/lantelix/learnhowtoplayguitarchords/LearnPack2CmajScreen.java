@@ -111,11 +111,11 @@ public class LearnPack2CmajScreen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464, 750, 110, 110);
         amin7Bounds = new Rectangle(349, 632, 110, 110);
         bmin7Bounds = new Rectangle(464, 632, 110, 110);
-        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+        cmin7Bounds = new Rectangle(349, 513, 110, 110);
         dmin7Bounds = new Rectangle(464, 513, 110, 110);
-        cmajBounds = new Rectangle(369, 395, 110, 110);
+        cmajBounds = new Rectangle(349, 395, 110, 110);
         dmajBounds = new Rectangle(464, 395, 110, 110);
-        emajBounds = new Rectangle(369, 278, 110, 110);
+        emajBounds = new Rectangle(349, 278, 110, 110);
         fmajBounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
 

@@ -90,11 +90,11 @@ public class LearnPack2D9b5Screen implements Screen, ApplicationListener {
         a9sharp11Bounds = new Rectangle(464, 750, 110, 110);
         amin9b5Bounds = new Rectangle(349, 632, 110, 110);
         d9Bounds = new Rectangle(464, 632, 110, 110);
-        dmin9Bounds = new Rectangle(369, 513, 110, 110);
+        dmin9Bounds = new Rectangle(349, 513, 110, 110);
         d9sus4Bounds = new Rectangle(464, 513, 110, 110);
-        d9b5Bounds = new Rectangle(369, 395, 110, 110);
+        d9b5Bounds = new Rectangle(349, 395, 110, 110);
         d9sharp5Bounds = new Rectangle(464, 395, 110, 110);
-        d9sharp11Bounds = new Rectangle(369, 278, 110, 110);
+        d9sharp11Bounds = new Rectangle(349, 278, 110, 110);
         dmin9b5Bounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
         // This catches BACK so the key reaches handleInput instead of leaving the app.

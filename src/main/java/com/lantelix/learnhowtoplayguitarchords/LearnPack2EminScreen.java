@@ -90,8 +90,8 @@ public class LearnPack2EminScreen implements Screen, ApplicationListener {
         bBounds = new Rectangle(213, 126, 50, 824);
         eHBounds = new Rectangle(264, 126, 50, 824);
         // Touch rectangles are set here, apart from the drawing positions in draw. Buttons are
-        // drawn at x 345 or 460, while the rectangles start at 348, 349, 369 or 464, so moving a
-        // button means updating both places.
+        // drawn at x 345 or 460, while the rectangles start at 348, 349 or 464, so moving a button
+        // means updating both places.
         gmajBounds = new Rectangle(349, 750,
                                    110, 110);
         cminBounds = new Rectangle(464, 750,
@@ -100,15 +100,15 @@ public class LearnPack2EminScreen implements Screen, ApplicationListener {
                                    110, 110);
         eminBounds = new Rectangle(464, 632,
                                    110, 110);
-        fminBounds = new Rectangle(369, 513,
+        fminBounds = new Rectangle(349, 513,
                                    110, 110);
         gminBounds = new Rectangle(464, 513,
                                    110, 110);
-        cmaj7Bounds = new Rectangle(369, 395,
+        cmaj7Bounds = new Rectangle(349, 395,
                                    110, 110);
         dmaj7Bounds = new Rectangle(464, 395,
                                    110, 110);
-        emaj7Bounds = new Rectangle(369, 278,
+        emaj7Bounds = new Rectangle(349, 278,
                                    110, 110);
         fmaj7Bounds = new Rectangle(464, 278,
                                    110, 110);

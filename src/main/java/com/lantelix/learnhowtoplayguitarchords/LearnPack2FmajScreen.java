@@ -95,13 +95,11 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
         gmin7Bounds = new Rectangle(464, 750, 110, 110);
         amin7Bounds = new Rectangle(349, 632, 110, 110);
         bmin7Bounds = new Rectangle(464, 632, 110, 110);
-        // cmin7Bounds starts at 369, so x 464 to 479 is inside both cmin7Bounds and dmin7Bounds.
-        // The cmaj/dmaj and emaj/fmaj rows overlap the same way.
-        cmin7Bounds = new Rectangle(369, 513, 110, 110);
+        cmin7Bounds = new Rectangle(349, 513, 110, 110);
         dmin7Bounds = new Rectangle(464, 513, 110, 110);
-        cmajBounds = new Rectangle(369, 395, 110, 110);
+        cmajBounds = new Rectangle(349, 395, 110, 110);
         dmajBounds = new Rectangle(464, 395, 110, 110);
-        emajBounds = new Rectangle(369, 278, 110, 110);
+        emajBounds = new Rectangle(349, 278, 110, 110);
         fmajBounds = new Rectangle(464, 278, 110, 110);
         touchPoint = new Vector3();
         // With the back key caught, Android's back action does not leave the app, and handleInput
@@ -246,8 +244,7 @@ public class LearnPack2FmajScreen implements Screen, ApplicationListener {
             if (OverlapTester.pointInRectangle(emajBounds, touchPoint.x, touchPoint.y)) {
                 game.setScreen(new LearnPack2EmajScreen(game, callback));
             }
-            // This is the current screen's button, so a tap here opens nothing. In the x 464 to
-            // 479 overlap, the emaj check above has already called setScreen.
+            // This is the current screen's button, so a tap here opens nothing.
             if (OverlapTester.pointInRectangle(fmajBounds, touchPoint.x, touchPoint.y)) {
             }
             // Goes to the same screen as the hardware back key in handleInput.

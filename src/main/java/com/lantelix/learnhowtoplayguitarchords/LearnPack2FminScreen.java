@@ -86,11 +86,11 @@ public class LearnPack2FminScreen implements Screen, ApplicationListener
 		cminBounds = new Rectangle(464, 750, 110, 110);
 		dminBounds = new Rectangle(349, 632, 110, 110);
 		eminBounds = new Rectangle(464, 632, 110, 110);
-		fminBounds = new Rectangle(369, 513, 110, 110);
+		fminBounds = new Rectangle(349, 513, 110, 110);
 		gminBounds = new Rectangle(464, 513, 110, 110);
-		cmaj7Bounds = new Rectangle(369, 395, 110, 110);
+		cmaj7Bounds = new Rectangle(349, 395, 110, 110);
 		dmaj7Bounds = new Rectangle(464, 395, 110, 110);
-		emaj7Bounds = new Rectangle(369, 278, 110, 110);
+		emaj7Bounds = new Rectangle(349, 278, 110, 110);
 		fmaj7Bounds = new Rectangle(464, 278, 110, 110);
 		touchPoint = new Vector3();
 		
@@ -169,9 +169,8 @@ public class LearnPack2FminScreen implements Screen, ApplicationListener
 		}
 		
 		// justTouched is true only on the frame a touch begins, so a held finger opens one screen,
-		// not one per frame. The checks are separate ifs, not else-ifs. Where rectangles share
-		// points, such as x 464 to 479 on the three lower right-hand rows, each match calls
-		// setScreen and the last one in this order stays current.
+		// not one per frame. The checks are separate ifs, not else-ifs, and the rectangles do not
+		// overlap, so at most one calls setScreen.
 		if (Gdx.input.justTouched())
 		{
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));

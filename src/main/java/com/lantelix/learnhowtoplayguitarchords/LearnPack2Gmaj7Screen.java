@@ -75,18 +75,18 @@ public class LearnPack2Gmaj7Screen implements Screen,ApplicationListener {
         gBounds = new Rectangle(164,126,48,824);
         bBounds = new Rectangle(213,126,50,824);
         eHBounds = new Rectangle(264,126,50,824);
-        // Button hit areas lie in two columns, at x 349 or 369 and at x 464. Their rows step down
-        // by about 118. Each sits about 10 units above its drawn button, for example 750 against
-        // the image at 740.
+        // Button hit areas lie in two columns, at x 349 and at x 464. Their rows step down by about
+        // 118. Each sits about 10 units above its drawn button, for example 750 against the image
+        // at 740.
         gmaj7Bounds = new Rectangle(349,750,110,110);
         cmin7Bounds = new Rectangle(464,750,110,110);
         dmin7Bounds = new Rectangle(349,632,110,110);
         emin7Bounds = new Rectangle(464,632,110,110);
-        fmin7Bounds = new Rectangle(369,513,110,110);
+        fmin7Bounds = new Rectangle(349,513,110,110);
         gmin7Bounds = new Rectangle(464,513,110,110);
-        a9Bounds = new Rectangle(369,395,110,110);
+        a9Bounds = new Rectangle(349,395,110,110);
         amin9Bounds = new Rectangle(464,395,110,110);
-        a9sus4Bounds = new Rectangle(369,278,110,110);
+        a9sus4Bounds = new Rectangle(349,278,110,110);
         a9b5Bounds = new Rectangle(464,278,110,110);
         touchPoint = new Vector3();
         

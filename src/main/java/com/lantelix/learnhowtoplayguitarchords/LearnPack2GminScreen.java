@@ -89,19 +89,16 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
 		gBounds = new Rectangle (164, 126, 48, 824);
 		bBounds = new Rectangle (213, 126, 50, 824);
 		eHBounds = new Rectangle (264, 126, 50, 824);
-		// Buttons are laid out in two columns with rows about 118 units apart. Rows 1 and 2 start
-		// the left box at x 349; rows 3 to 5 start it at 369.
+		// Buttons are laid out in two columns, at x 349 and x 464, with rows about 118 units apart.
 		gmajBounds = new Rectangle (349 ,750, 110, 110);
 		cminBounds = new Rectangle (464 ,750, 110, 110);
 		dminBounds = new Rectangle (349 ,632, 110, 110);
 		eminBounds = new Rectangle (464 ,632, 110, 110);
-		// This box spans x 369 to 479, and gminBounds starts at 464. The two overlap in a 15 px
-		// strip, and the same happens for cmaj7/dmaj7 and emaj7/fmaj7.
-		fminBounds = new Rectangle (369 ,513, 110, 110);
+		fminBounds = new Rectangle (349 ,513, 110, 110);
 		gminBounds = new Rectangle (464 ,513, 110, 110);
-		cmaj7Bounds = new Rectangle (369 ,395, 110, 110);
+		cmaj7Bounds = new Rectangle (349 ,395, 110, 110);
 		dmaj7Bounds = new Rectangle (464 ,395, 110, 110);
-		emaj7Bounds = new Rectangle (369 ,278, 110, 110);
+		emaj7Bounds = new Rectangle (349 ,278, 110, 110);
 		fmaj7Bounds = new Rectangle (464 ,278, 110, 110);
 		
 		touchPoint = new Vector3();
@@ -223,9 +220,8 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
 		// not rebuild the screen every frame.
 		if (Gdx.input.justTouched()) { 
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-			// These checks are separate ifs, not else-ifs. Every rectangle that contains the point
-			// calls setScreen in turn, and the last call in this order decides the screen. For
-			// example, x 470 in the fmaj7 row matches emaj7 first and then fmaj7.
+			// These checks are separate ifs, not else-ifs. The rectangles do not overlap, so at
+			// most one of them calls setScreen.
 			if (OverlapTester.pointInRectangle(backBounds, touchPoint.x, touchPoint.y) ) {
             	game.setScreen(new InstructionsScreen(game , callback));
         } 
@@ -246,8 +242,7 @@ public class LearnPack2GminScreen implements Screen, ApplicationListener {
         	game.setScreen(new LearnPack2FminScreen(game , callback));
         	} 
         	// Gmin is the chord this screen shows, and its button is drawn with the Red labels. A
-        	// tap here leaves the screen unchanged. In the 464 to 479 overlap strip, fminBounds
-        	// has already switched to the F minor screen.
+        	// tap here leaves the screen unchanged.
         	if (OverlapTester.pointInRectangle(gminBounds, touchPoint.x, touchPoint.y) ) {
         	} 
         	if (OverlapTester.pointInRectangle(cmaj7Bounds, touchPoint.x, touchPoint.y) ) {
