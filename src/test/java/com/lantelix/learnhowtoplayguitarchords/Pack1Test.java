@@ -33,6 +33,12 @@ public class Pack1Test extends AppTest {
 	}
 
 	@Test
+	public void theLeftPartOfALowerLeftButtonOpensItsChord() {
+		act("tap 355 456");
+		assertEquals("LearnPack1GmajScreen", device.screen());
+	}
+
+	@Test
 	public void leavingEMinor7ByPreviousShowsAnInterstitial() {
 		act("tap 519 809", "tap 404 337");
 		assertEquals("LearnPack1Emin7Screen", device.screen());
