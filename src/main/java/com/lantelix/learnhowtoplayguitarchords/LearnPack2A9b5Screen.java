@@ -133,10 +133,10 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
         // isTouched, not justTouched, so sliding a finger across the strips plays each string in
         // turn like a strum. The time2 test keeps the touch that opened this screen from also
         // sounding a string.
-        if (((double) this.time2) > 0.2d && Gdx.input.isTouched()) {
+        if (this.time2 > 0.2 && Gdx.input.isTouched()) {
             // Converts the window position, y down and in pixels, into world coordinates, y up.
             // The same touchPoint is reused for the navigation checks below.
-            this.guiCam.unproject(this.touchPoint.set((float) Gdx.input.getX(), (float) Gdx.input.getY(), 0.0f));
+            this.guiCam.unproject(this.touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0.0f));
             // The string that plays clears its own flag and re-arms all the others. Moving back
             // and forth between two strips therefore replays each one on every change of strip.
             if (this.hit1 && OverlapTester.pointInRectangle(this.eBounds, this.touchPoint.x, this.touchPoint.y)) {
@@ -198,7 +198,7 @@ public class LearnPack2A9b5Screen implements Screen, ApplicationListener {
         // once. These checks are not else-if, so when a point lies in two rectangles each one
         // calls setScreen and the last one stays active.
         if (Gdx.input.justTouched()) {
-            this.guiCam.unproject(this.touchPoint.set((float) Gdx.input.getX(), (float) Gdx.input.getY(), 0.0f));
+            this.guiCam.unproject(this.touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0.0f));
             // The on-screen back button leads to InstructionsScreen. The hardware back key in
             // handleInput leads to the Gmaj screen.
             if (OverlapTester.pointInRectangle(this.backBounds, this.touchPoint.x, this.touchPoint.y)) {
