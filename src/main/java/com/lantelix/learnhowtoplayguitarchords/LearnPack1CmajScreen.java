@@ -1065,10 +1065,10 @@ public class LearnPack1CmajScreen implements Screen, ApplicationListener {
 	 * screen switch made in update hides this screen first, and draw is skipped on that frame.
 	 */
 	@Override
-	public void render(float f) {
-		update(f);
+	public void render(float delta) {
+		update(delta);
 		if (batcher != null) {
-			draw(f);
+			draw(delta);
 		}
 	}
 
