@@ -46,9 +46,9 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 	Game game;
 	OrthographicCamera guiCam;
 	SpriteBatch batcher;
-	com.badlogic.gdx.math.Rectangle backBounds, previousBounds, nextBounds;
-	com.badlogic.gdx.math.Rectangle eBounds, aBounds, dBounds, gBounds, bBounds, eHBounds;
-	com.badlogic.gdx.math.Rectangle d7Bounds, g7Bounds, eMin7Bounds, aMin7Bounds, dMin7Bounds, cMaj7Bounds, fMaj7Bounds, button8Bounds, button9Bounds, button10Bounds;
+	Rectangle backBounds, previousBounds, nextBounds;
+	Rectangle eBounds, aBounds, dBounds, gBounds, bBounds, eHBounds;
+	Rectangle d7Bounds, g7Bounds, eMin7Bounds, aMin7Bounds, dMin7Bounds, cMaj7Bounds, fMaj7Bounds, button8Bounds, button9Bounds, button10Bounds;
 
 	Vector3 touchPoint;
 
@@ -63,31 +63,31 @@ public class LearnPack1Emin7Screen implements Screen, ApplicationListener {
 		guiCam.position.set(288, 512, 0);
 		batcher = new SpriteBatch();
 
-		backBounds = new com.badlogic.gdx.math.Rectangle(455, 904, 120, 120);
-		previousBounds = new com.badlogic.gdx.math.Rectangle(348, 160, 110, 110);
-		nextBounds = new com.badlogic.gdx.math.Rectangle(464, 160, 110, 110);
+		backBounds = new Rectangle(455, 904, 120, 120);
+		previousBounds = new Rectangle(348, 160, 110, 110);
+		nextBounds = new Rectangle(464, 160, 110, 110);
 
 		// string bounders
-		eBounds = new com.badlogic.gdx.math.Rectangle(10, 126, 51, 824);
+		eBounds = new Rectangle(10, 126, 51, 824);
 		// The string strips sit side by side with a 1-unit gap (the low E strip ends at 61 and
 		// this one starts at 62), so a touch falls in at most one string.
-		aBounds = new com.badlogic.gdx.math.Rectangle(62, 126, 50, 824);
-		dBounds = new com.badlogic.gdx.math.Rectangle(113, 126, 50, 824);
-		gBounds = new com.badlogic.gdx.math.Rectangle(164, 126, 48, 824);
-		bBounds = new com.badlogic.gdx.math.Rectangle(213, 126, 50, 824);
-		eHBounds = new com.badlogic.gdx.math.Rectangle(264, 126, 50, 824);
+		aBounds = new Rectangle(62, 126, 50, 824);
+		dBounds = new Rectangle(113, 126, 50, 824);
+		gBounds = new Rectangle(164, 126, 48, 824);
+		bBounds = new Rectangle(213, 126, 50, 824);
+		eHBounds = new Rectangle(264, 126, 50, 824);
 
 		// button Bounderies
-		d7Bounds = new com.badlogic.gdx.math.Rectangle(349, 750, 110, 110);
-		g7Bounds = new com.badlogic.gdx.math.Rectangle(464, 750, 110, 110);
-		eMin7Bounds = new com.badlogic.gdx.math.Rectangle(349, 632, 110, 110);
-		aMin7Bounds = new com.badlogic.gdx.math.Rectangle(464, 632, 110, 110);
-		dMin7Bounds = new com.badlogic.gdx.math.Rectangle(349, 513, 110, 110);
-		cMaj7Bounds = new com.badlogic.gdx.math.Rectangle(464, 513, 110, 110);
-		fMaj7Bounds = new com.badlogic.gdx.math.Rectangle(349, 395, 110, 110);
-		button8Bounds = new com.badlogic.gdx.math.Rectangle(464, 395, 110, 110);
-		button9Bounds = new com.badlogic.gdx.math.Rectangle(369, 278, 110, 110);
-		button10Bounds = new com.badlogic.gdx.math.Rectangle(464, 278, 110, 110);
+		d7Bounds = new Rectangle(349, 750, 110, 110);
+		g7Bounds = new Rectangle(464, 750, 110, 110);
+		eMin7Bounds = new Rectangle(349, 632, 110, 110);
+		aMin7Bounds = new Rectangle(464, 632, 110, 110);
+		dMin7Bounds = new Rectangle(349, 513, 110, 110);
+		cMaj7Bounds = new Rectangle(464, 513, 110, 110);
+		fMaj7Bounds = new Rectangle(349, 395, 110, 110);
+		button8Bounds = new Rectangle(464, 395, 110, 110);
+		button9Bounds = new Rectangle(369, 278, 110, 110);
+		button10Bounds = new Rectangle(464, 278, 110, 110);
 
 		touchPoint = new Vector3();
 
