@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
 /** J11, J12 and J13: pack 1's open chords, the barre notice and the barre chords. */
 public class Pack1Test extends AppTest {
 
@@ -67,5 +69,14 @@ public class Pack1Test extends AppTest {
 		assertEquals("LearnPack1BAmajScreen", device.screen());
 		act("tap 519 809", "tap 450 689");
 		assertEquals("LearnPack2Fmin7Screen", device.screen());
+	}
+
+	@Test
+	public void leavingALessonReleasesItsSpriteBatch() {
+		int shaders = ShaderProgram.getNumManagedShaderPrograms();
+		act("tap 519 337", "tap 519 574", "tap 519 456", "tap 519 809", "tap 519 219",
+				"tap 519 337", "tap 404 574", "tap 403 809");
+		assertEquals("LearnPack1CmajScreen", device.screen());
+		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 	}
 }

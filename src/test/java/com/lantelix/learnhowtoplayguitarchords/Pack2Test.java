@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
 /** J14: pack 2's four pages. */
 public class Pack2Test extends AppTest {
 
@@ -48,5 +50,29 @@ public class Pack2Test extends AppTest {
 		act("tap 519 809", "tap 519 809", "tap 519 809", "tap 530 691");
 		assertEquals("LearnPack2Dmin9b5Screen", device.screen());
 		assertEquals(List.of("B13.ogg"), sounds(act("wait 0.5", "tap 238 524")));
+	}
+
+	@Test
+	public void aTapNearAButtonsLeftEdgeAnswersForThatButtonAlone() {
+		act("tap 519 691", "tap 470 691");
+		assertEquals("LearnPack2FmajScreen", device.screen());
+		act("tap 355 691");
+		assertEquals("LearnPack2EmajScreen", device.screen());
+		act("tap 519 809", "tap 519 337");
+		assertEquals(1, act("tap 470 691").stream()
+				.filter(e -> e.contains("Interstitial.show")).count());
+		act("tap 519 809", "tap 519 809", "tap 355 610");
+		assertEquals("LearnPack2D9b5Screen", device.screen());
+		assertEquals(1, act("tap 470 691").stream()
+				.filter(e -> e.contains("Interstitial.show")).count());
+	}
+
+	@Test
+	public void leavingALessonReleasesItsSpriteBatch() {
+		int shaders = ShaderProgram.getNumManagedShaderPrograms();
+		act("tap 519 691", "tap 519 809", "tap 519 337", "tap 519 809", "tap 519 809",
+				"tap 403 809", "tap 403 809", "tap 403 809");
+		assertEquals("LearnPack2Fmin7Screen", device.screen());
+		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 	}
 }
