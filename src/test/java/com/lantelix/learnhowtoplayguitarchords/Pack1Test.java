@@ -78,5 +78,9 @@ public class Pack1Test extends AppTest {
 				"tap 519 337", "tap 404 574", "tap 403 809");
 		assertEquals("LearnPack1CmajScreen", device.screen());
 		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
+		act("tap 519 809", "tap 519 809", "wait 0.5", "tap 268 703", "tap 519 219", "tap 404 691",
+				"tap 519 691", "tap 404 219");
+		assertEquals("LearnPack1BFmajScreen", device.screen());
+		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 	}
 }

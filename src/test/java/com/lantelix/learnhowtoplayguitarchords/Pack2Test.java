@@ -71,7 +71,7 @@ public class Pack2Test extends AppTest {
 	public void leavingALessonReleasesItsSpriteBatch() {
 		int shaders = ShaderProgram.getNumManagedShaderPrograms();
 		act("tap 519 691", "tap 519 809", "tap 519 337", "tap 519 809", "tap 519 809",
-				"tap 403 809", "tap 403 809", "tap 403 809");
+				"tap 404 574", "tap 403 809", "tap 403 809", "tap 403 809", "tap 519 456", "tap 404 219");
 		assertEquals("LearnPack2Fmin7Screen", device.screen());
 		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 	}
